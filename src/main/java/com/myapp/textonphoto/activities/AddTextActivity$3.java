@@ -1,0 +1,93 @@
+package com.myapp.textonphoto.activities;
+
+import yuku.ambilwarna.AmbilWarnaDialog;
+
+/**
+ * Colour-picker callbacks for the activity. OK applies the picked colour as a plain background,
+ * and cancel changes nothing.
+ */
+class AddTextActivity$3 implements AmbilWarnaDialog.OnAmbilWarnaListener {
+    final /* synthetic */ AddTextActivity activity;
+
+    /**
+     * The callback holds the activity and writes its fields directly.
+     */
+    AddTextActivity$3(AddTextActivity addTextActivity) {
+        this.activity = addTextActivity;
+    }
+
+    @Override
+    public void onCancel(AmbilWarnaDialog ambilWarnaDialog) {
+        String str = "\u06d9\u06e7\u06e7\u06dc\u06e8\u06e1\u06d8\u06e0\u06dc\u06e1\u06d8\u06e4\u06e8\u06e4\u06db\u06d8\u06da\u06eb\u06ec\u06e4\u06eb\u06e8\u06d6\u06ec\u06e5\u06da\u06ec\u06e8\u06d8\u06d9\u06d9\u06d6\u06d8\u06e4\u06eb\u06e6\u06d6\u06d6\u06df\u06da\u06e1\u06e7\u06d9\u06eb\u06df\u06e8\u06e8\u06e7\u06d8\u06e2\u06dc\u06d7\u06d9\u06db\u06d6\u06d9\u06e6\u06df\u06eb\u06da\u06e8\u06e2\u06d8\u06d8\u06eb\u06ec\u06df";
+        while (true) {
+            // Keys come from String.hashCode XORed with fixed constants, so they are stable across
+            // runs. An unlisted key repeats the same string and never exits.
+            switch (str.hashCode() ^ 51 ^ 344 ^ 830 ^ 542 ^ 552 ^ 120 ^ 660 ^ 0x61fe44e3) {
+                case -282021270:
+                    str = "\u06d8\u06d9\u06e8\u06d8\u06e6\u06d8\u06d7\u06e2\u06e6\u06da\u06d6\u06db\u06e1\u06e1\u06e4\u06e5\u06e6\u06db\u06e5\u06d8\u06e0\u06dc\u06e5\u06d8\u06e5\u06e5\u06d8\u06df\u06d9\u06dc\u06ec\u06e1\u06e6\u06d8\u06d7\u06d8\u06e5\u06df\u06da\u06dc\u06da\u06e1\u06e6\u06d8\u06d6\u06e7\u06dc\u06d8\u06e1\u06da\u06e7\u06db\u06d8\u06eb\u06e8\u06e8\u06e1\u06e6\u06e4\u06d8\u06e8\u06e2\u06e1\u06e4\u06db\u06d8\u06e5\u06d8\u06df\u06e4\u06df\u06d6\u06e7\u06e7\u06d6\u06d8\u06e0\u06e8";
+                    continue;
+                case 630204571:
+                    str = "\u06db\u06e0\u06df\u06e1\u06ec\u06ec\u06d6\u06d7\u06e1\u06d8\u06e5\u06e1\u06d9\u06d8\u06d9\u06e5\u06d8\u06da\u06db\u06dc\u06d8\u06e5\u06e8\u06db\u06db\u06da\u06ec\u06d6\u06da\u06df\u06eb\u06e0\u06dc\u06d8\u06e8\u06e8\u06df\u06e8\u06d8\u06db\u06d6\u06d6\u06d6\u06d8\u06e7\u06d9\u06e7\u06e0\u06e2\u06dc\u06d8\u06e6\u06e7\u06e4\u06e4\u06e4\u06e7\u06e7\u06e6\u06d8\u06e2\u06e4\u06dc\u06e7\u06da\u06df\u06d6\u06eb\u06e5";
+                    continue;
+                case 2030931411:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override
+    public void onOk(AmbilWarnaDialog ambilWarnaDialog, int bgColor) {
+        String str = "\u06eb\u06e7\u06db\u06d7\u06d7\u06eb\u06e2\u06d7\u06e0\u06e8\u06e6\u06d9\u06eb\u06e5\u06e8\u06db\u06ec\u06d6\u06e2\u06df\u06e1\u06e8\u06e5\u06e2\u06e7\u06d9\u06e1\u06d8\u06e2\u06e4\u06e1\u06db\u06dc\u06d8\u06da\u06e1\u06d6\u06d8\u06e8\u06e1\u06e6\u06ec\u06e6\u06d8\u06e4\u06e1\u06e4\u06e6\u06da\u06ec\u06e6\u06e1\u06d8\u06db\u06da\u06dc\u06d8\u06e4\u06e1\u06ec\u06e2\u06e5\u06e7\u06d8\u06e4\u06e0\u06e8\u06d8";
+        while (true) {
+            // The order in which steps run is set by the state strings, not by the order of cases
+            // in this switch.
+            switch (str.hashCode() ^ 977 ^ 249 ^ 905 ^ 788 ^ 386 ^ 967 ^ 762 ^ 0xfca0dbb2) {
+                case -1582779486:
+                    str = "\u06eb\u06df\u06d7\u06d6\u06e8\u06d6\u06e1\u06d8\u06e4\u06eb\u06e5\u06ec\u06d6\u06e5\u06db\u06ec\u06e7\u06e6\u06e5\u06e8\u06d8\u06d6\u06eb\u06dc\u06e5\u06e7\u06da\u06d9\u06eb\u06d8\u06e5\u06e1\u06e1\u06ec\u06ec\u06e4\u06d6\u06da\u06d8\u06dc\u06d7\u06d9\u06df\u06d8\u06da\u06e8\u06d8\u06da\u06dc\u06df\u06d8\u06dc\u06e2\u06e8\u06db\u06e8\u06e1\u06d8\u06e4\u06e0\u06eb\u06da\u06e7\u06e5\u06d8";
+                    continue;
+                case -1382523162:
+                    // This reads the field, not the parameter, so it must run after the field is
+                    // assigned. Otherwise the previous colour is painted.
+                    this.activity.lay_back_img.setBackgroundColor(this.activity.bgColor);
+                    str = "\u06e5\u06d8\u06d8\u06d8\u06e2\u06e5\u06e7\u06d8\u06d7\u06e6\u06d6\u06d8\u06e4\u06db\u06e2\u06e5\u06e4\u06e8\u06d8\u06dc\u06e5\u06ec\u06eb\u06d7\u06d6\u06d8\u06ec\u06dc\u06e5\u06df\u06d8\u06e6\u06d8\u06df\u06d6\u06e5\u06ec\u06e8\u06ec\u06e4\u06e5\u06d8\u06d6\u06dc\u06d8\u06db\u06d8\u06da\u06e5\u06d7\u06dc\u06e1\u06e6\u06e8\u06d8\u06e1\u06e7\u06d8\u06d8\u06eb\u06e0\u06d9";
+                    continue;
+                case -1167040799:
+                    // Copies the picked colour into the activity field, so it outlives this
+                    // callback.
+                    this.activity.bgColor = bgColor;
+                    str = "\u06db\u06e5\u06e7\u06e7\u06e1\u06e8\u06d9\u06e0\u06e6\u06d8\u06ec\u06d6\u06e6\u06d8\u06db\u06d6\u06e1\u06d8\u06d9\u06e5\u06e2\u06eb\u06e2\u06d6\u06ec\u06d8\u06eb\u06e7\u06e8\u06ec\u06e8\u06dc\u06d6\u06e2\u06e2\u06e4\u06e6\u06e7\u06df\u06e1\u06e8\u06d8\u06db\u06d9\u06e4\u06ec\u06da\u06eb";
+                    continue;
+                case -1161613834:
+                    // 8 is View.GONE. The view takes no layout space, though its background and
+                    // bitmap are still set.
+                    this.activity.lay_back_img.setVisibility(8);
+                    str = "\u06e1\u06e8\u06df\u06df\u06e8\u06dc\u06d8\u06e2\u06e5\u06eb\u06d8\u06e2\u06e2\u06e6\u06e4\u06df\u06d9\u06e2\u06e2\u06eb\u06e5\u06df\u06e6\u06dc\u06e5\u06d7\u06d6\u06d7\u06e7\u06e6\u06ec\u06d7\u06d9\u06e2\u06dc\u06e0\u06e4\u06e1\u06d8\u06e0\u06d7\u06d9\u06e2\u06e4\u06d9\u06d6\u06df\u06d6\u06e0\u06e4\u06e1\u06d7\u06e1\u06e7\u06e6\u06db\u06e0\u06ec\u06eb\u06e0\u06da\u06e7\u06e1\u06d8";
+                    continue;
+                case -1040573831:
+                    // Changed in the same callback as bgColor, so both fields are updated together
+                    // on OK.
+                    this.activity.bgDrawable = "0";
+                    str = "\u06d9\u06d9\u06e0\u06ec\u06e6\u06dc\u06d8\u06dc\u06e1\u06e7\u06d8\u06e7\u06e8\u06d6\u06d8\u06e5\u06d9\u06e8\u06d8\u06ec\u06eb\u06ec\u06e7\u06db\u06e1\u06d7\u06db\u06e6\u06d6\u06e2\u06e8\u06d8\u06db\u06df\u06e1\u06d8\u06d6\u06e1\u06d9\u06d8\u06d9\u06eb\u06d9\u06e8\u06d6\u06d8\u06e1\u06e7\u06df\u06dc\u06d8\u06db";
+                    continue;
+                case -698753105:
+                    str = "\u06e5\u06e1\u06e5\u06d8\u06e8\u06eb\u06df\u06d7\u06ec\u06ec\u06d6\u06db\u06d8\u06d8\u06e6\u06d9\u06dc\u06e6\u06da\u06d8\u06d8\u06eb\u06e2\u06e5\u06df\u06db\u06e8\u06d8\u06e0\u06e7\u06eb\u06d8\u06d8\u06d7\u06e5\u06df\u06dc\u06eb\u06e0\u06e5\u06d6\u06e6\u06d8\u06e8\u06e1\u06e6\u06d8\u06ec\u06e0";
+                    continue;
+                case 473647663:
+                    return;
+                case 1057892513:
+                    // Passing null removes any bitmap the view showed, leaving only the background
+                    // colour.
+                    this.activity.lay_back_img.setImageBitmap(null);
+                    str = "\u06e6\u06e8\u06d6\u06e5\u06e4\u06d8\u06d8\u06e4\u06df\u06da\u06d9\u06ec\u06d6\u06d7\u06d7\u06e5\u06d8\u06e2\u06e4\u06e8\u06d8\u06e7\u06e6\u06db\u06d6\u06da\u06d8\u06eb\u06d8\u06df\u06df\u06e2\u06d9\u06e7\u06db\u06d6\u06e7\u06da\u06db\u06ec\u06e4\u06d8\u06e4\u06ec\u06e0\u06e2\u06e4\u06d6";
+                    continue;
+                case 1794994047:
+                    str = "\u06d6\u06db\u06dc\u06da\u06ec\u06e1\u06e6\u06e1\u06e6\u06d8\u06da\u06e2\u06e5\u06d8\u06d6\u06e2\u06e2\u06e6\u06e4\u06e1\u06e7\u06da\u06da\u06e1\u06e6\u06d8\u06dc\u06df\u06d8\u06df\u06db\u06e8\u06d8\u06eb\u06d7\u06d7\u06e8\u06d8\u06e5\u06df\u06ec\u06eb\u06e1\u06e7\u06e5\u06e4\u06dc\u06e5\u06d6\u06d9\u06df\u06e0\u06ec\u06e0\u06df\u06e7\u06e4\u06d8\u06e7\u06ec\u06da\u06e4\u06eb\u06df\u06e8\u06ec\u06e5\u06d7\u06da\u06e7\u06e0\u06e8\u06d6\u06db";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+}

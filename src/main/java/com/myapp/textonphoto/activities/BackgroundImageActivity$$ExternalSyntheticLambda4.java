@@ -1,0 +1,48 @@
+package com.myapp.textonphoto.activities;
+
+import androidx.activity.result.ActivityResult;
+
+import com.myapp.textonphoto.activityResult.BetterActivityResult;
+
+/**
+ * Result callback that forwards a second kind of launched activity's result to
+ * BackgroundImageActivity.
+ */
+public final class BackgroundImageActivity$$ExternalSyntheticLambda4 implements BetterActivityResult.OnActivityResult {
+    /**
+     * Final reference set in the constructor and used for every delivered result.
+     */
+    public final BackgroundImageActivity f$0;
+
+    public BackgroundImageActivity$$ExternalSyntheticLambda4(BackgroundImageActivity backgroundImageActivity) {
+        this.f$0 = backgroundImageActivity;
+    }
+
+    @Override // com.myapp.textonphoto.activityResult.BetterActivityResult.OnActivityResult
+    public final void onActivityResult(Object obj) {
+        // Only this literal's hash picks the first step. Later cases replace str to pick the steps
+        // that follow.
+        String str = "\u06e0\u06ec\u06d8\u06e4\u06e1\u06e2\u06dc\u06e5\u06e0\u06df\u06d8\u06e6\u06d8\u06e8\u06e1\u06d8\u06da\u06d8\u06dc\u06e5\u06d6\u06e8\u06d8\u06ec\u06e7\u06db\u06df\u06db\u06e7\u06e7\u06e4\u06db\u06d7\u06ec\u06d8\u06db\u06e6\u06e1\u06d8\u06e5\u06e2\u06d6\u06d8\u06e1\u06e1\u06e4\u06dc\u06d8\u06e4\u06d9\u06eb\u06e2\u06d9\u06e7\u06d6\u06e5\u06d9\u06d8";
+        while (true) {
+            // String.hashCode is specified by Java, so the switch value is the same on every run.
+            // No default case exists, so any unlisted result loops without end.
+            switch (str.hashCode() ^ 8 ^ 0x2ff ^ 0x2d6 ^ 0x35c ^ 0x362 ^ 0x3a3 ^ 0x10e ^ 0x8b467045) {
+                case -2015224421:
+                    str = "\u06d9\u06e0\u06e8\u06d8\u06d7\u06e8\u06d6\u06d8\u06df\u06e5\u06e7\u06eb\u06d6\u06e5\u06e8\u06dc\u06d8\u06df\u06e4\u06da\u06d7\u06e7\u06db\u06e8\u06e4\u06d8\u06e6\u06d8\u06dc\u06da\u06e7\u06eb\u06e8\u06d9\u06e4\u06e0\u06e5\u06e8\u06e4\u06e5\u06e1\u06d9\u06e5\u06d6\u06d8\u06e7\u06e0\u06e5\u06d8\u06d8\u06ec\u06d6\u06d8\u06df\u06df\u06da\u06e8\u06eb\u06ec\u06e0\u06db\u06dc\u06d8\u06d8\u06da\u06dc\u06d8\u06e5\u06d9\u06e6";
+                    // obj must be an ActivityResult, or the cast throws ClassCastException and the
+                    // handler is never called.
+                    this.f$0._lambda$onCreate$1$com_myapp_textonphoto_activities_BackgroundImageActivity((ActivityResult) obj);
+                    break;
+                case -1303072871:
+                    str = "\u06da\u06db\u06e7\u06dc\u06da\u06dc\u06da\u06e4\u06e0\u06d7\u06e1\u06d6\u06d9\u06e6\u06e2\u06e0\u06e7\u06ec\u06e0\u06e8\u06eb\u06e0\u06e0\u06d7\u06d6\u06d8\u06dc\u06d6\u06d7\u06df\u06e7\u06db\u06e0\u06db\u06ec\u06da\u06e0\u06e0\u06dc\u06da\u06e1\u06d6\u06e6\u06db\u06e5\u06eb\u06e1\u06dc\u06e8\u06db\u06eb\u06e5\u06e8\u06d7\u06e5\u06e5\u06da\u06e8\u06e6\u06da\u06da\u06e5";
+                    break;
+                case 659030354:
+                    str = "\u06db\u06dc\u06d7\u06e6\u06e5\u06d9\u06d9\u06df\u06d7\u06ec\u06dc\u06d8\u06d6\u06db\u06e5\u06e5\u06e8\u06dc\u06d8\u06df\u06da\u06d8\u06e8\u06eb\u06e8\u06d8\u06e6\u06d9\u06da\u06db\u06d7\u06e1\u06d8\u06db\u06ec\u06db\u06e1\u06e6\u06d9\u06df\u06e7\u06db\u06e8\u06e2\u06e1\u06dc\u06eb\u06e2\u06e6\u06e5\u06db\u06e0\u06dc\u06e2\u06eb\u06e6\u06d8";
+                    break;
+                case 1446460240:
+                    // Ends the callback. It is the only case that leaves the loop.
+                    return;
+            }
+        }
+    }
+}

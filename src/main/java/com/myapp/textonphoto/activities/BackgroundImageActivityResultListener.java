@@ -1,0 +1,25 @@
+package com.myapp.textonphoto.activities;
+
+import androidx.activity.result.ActivityResult;
+
+import com.myapp.textonphoto.activityResult.BetterActivityResult;
+
+/**
+ * Forwards the result of a background-image launch to the activity, so the handling lives in
+ * BackgroundImageActivity rather than in an anonymous callback.
+ */
+public final class BackgroundImageActivityResultListener implements BetterActivityResult.OnActivityResult {
+
+    public final BackgroundImageActivity activity;
+
+    public BackgroundImageActivityResultListener(BackgroundImageActivity backgroundImageActivity) {
+        this.activity = backgroundImageActivity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        // The cast assumes the launcher delivers an ActivityResult; any other payload throws
+        // ClassCastException here.
+        this.activity.handleBackgroundResult((ActivityResult) obj);
+    }
+}

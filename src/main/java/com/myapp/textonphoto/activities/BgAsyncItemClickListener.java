@@ -1,0 +1,28 @@
+package com.myapp.textonphoto.activities;
+
+import android.view.View;
+
+import com.myapp.textonphoto.adapter.BgCategoryAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Binds a category click to the BgAsync task together with the list it was built from.
+ */
+public final class BgAsyncItemClickListener implements BgCategoryAdapter.BGCatItemClickListener {
+
+    public final ArrayList list;
+    public final BackgroundImageActivity.BgAsync async;
+
+    public BgAsyncItemClickListener(BackgroundImageActivity.BgAsync bgAsync, ArrayList arrayList) {
+        this.async = bgAsync;
+        this.list = arrayList;
+    }
+
+    @Override // com.myapp.textonphoto.adapter.BgCategoryAdapter.BGCatItemClickListener
+    public final void onItemClick(View view, int i) {
+        // Position i indexes that captured list, so the adapter must show the same list without
+        // reordering.
+        this.async.handleBgItemClick(this.list, view, i);
+    }
+}

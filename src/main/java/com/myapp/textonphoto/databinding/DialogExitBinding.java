@@ -1,0 +1,98 @@
+package com.myapp.textonphoto.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralrirex.googlead.GoogleNativeAdView;
+import com.myapp.textonphoto.R;
+
+/**
+ * A view binding that represents a layout file and provides type-safe direct references to the layout's Views.
+ * Use this class to eliminate the need to call findViewById() at runtime.
+ */
+public final class DialogExitBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final GoogleNativeAdView adView;
+
+  @NonNull
+  public final LinearLayout llExit;
+
+  @NonNull
+  public final RelativeLayout rlConfirmExit;
+
+  @NonNull
+  public final TextView txtYes;
+
+  private DialogExitBinding(@NonNull LinearLayout rootView, @NonNull GoogleNativeAdView adView,
+      @NonNull LinearLayout llExit, @NonNull RelativeLayout rlConfirmExit,
+      @NonNull TextView txtYes) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.llExit = llExit;
+    this.rlConfirmExit = rlConfirmExit;
+    this.txtYes = txtYes;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogExitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogExitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_exit, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogExitBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.adView;
+      GoogleNativeAdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      LinearLayout llExit = (LinearLayout) rootView;
+
+      id = R.id.rlConfirmExit;
+      RelativeLayout rlConfirmExit = ViewBindings.findChildViewById(rootView, id);
+      if (rlConfirmExit == null) {
+        break missingId;
+      }
+
+      id = R.id.txtYes;
+      TextView txtYes = ViewBindings.findChildViewById(rootView, id);
+      if (txtYes == null) {
+        break missingId;
+      }
+
+      return new DialogExitBinding((LinearLayout) rootView, adView, llExit, rlConfirmExit, txtYes);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
