@@ -1,0 +1,21 @@
+package com.myapp.textonphoto.activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.myapp.textonphoto.databinding.ActivityMainBinding;
+
+/**
+ * The home screen: each button opens one of the app's screens.
+ */
+public class MainActivity extends AppCompatActivity {
+    ActivityMainBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Replacement for androidx.databinding:viewbinding, which no registry here serves: the interface
+ * that every generated binding class implements.
+ */
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}

@@ -1,0 +1,16 @@
+/*
+ * Plain stand-in for Google Mobile Ads (see StandInAds): why an ad failed.
+ */
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Plain stand-in for Google Mobile Ads (see StandInAds): why an ad failed to load.
+ */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) {
+        super(message);
+    }
+}
