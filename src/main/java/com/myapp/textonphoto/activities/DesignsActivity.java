@@ -1,6 +1,7 @@
 package com.myapp.textonphoto.activities;
 import android.content.DialogInterface;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
@@ -11,6 +12,7 @@ import com.myapp.textonphoto.adapter.DesignAdapter;
 import com.myapp.textonphoto.databinding.ActivityDesignsBinding;
 import com.myapp.textonphoto.utils.DbSqliteHandler;
 import com.myapp.textonphoto.utils.TemplatePojo;
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -420,5 +422,41 @@ public class DesignsActivity extends AppCompatActivity implements View.OnClickLi
         }
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        designsBinding = ActivityDesignsBinding.inflate(getLayoutInflater());
+        setContentView(designsBinding.getRoot());
+        dbHandler = new DbSqliteHandler(this);
+        templatelist = dbHandler.getTemplateList();
+        designAdapter = new DesignAdapter(this, templatelist);
+        designsBinding.gridview.setAdapter(designAdapter);
+        designsBinding.noImg.setVisibility(templatelist.isEmpty() ? View.VISIBLE : View.GONE);
+        designsBinding.back1.setOnClickListener(this);
+        designsBinding.gridview.setOnItemLongClickListener((parent, view, position, id) -> {
+            longpos = position;
+            profileType = templatelist.get(position).getPROFILE_TYPE();
+            deleteConfirmationDia();
+            return true;
+        });
+    }
 
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.back1) {
+            finish();
+        }
+    }
+
+    /** Deletes the file behind a file path or a content Uri; a file that is already gone is no error. */
+    public void deleteFile(Uri uri) {
+        if ("content".equals(uri.getScheme())) {
+            getContentResolver().delete(uri, null, null);
+        } else if (uri.getPath() != null) {
+            File file = new File(uri.getPath());
+            if (file.exists()) {
+                file.delete();
+            }
+        }
+    }
 }

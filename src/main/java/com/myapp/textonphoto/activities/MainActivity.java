@@ -1,5 +1,6 @@
 package com.myapp.textonphoto.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,5 +18,6 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.btnDesign.setOnClickListener(v -> startActivity(new Intent(this, DesignsActivity.class)));
     }
 }
