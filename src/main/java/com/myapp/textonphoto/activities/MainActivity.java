@@ -18,6 +18,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.btnCreation.setOnClickListener(v -> startActivity(new Intent(this, CreationsActivity.class)));
         binding.btnDesign.setOnClickListener(v -> startActivity(new Intent(this, DesignsActivity.class)));
     }
 }
