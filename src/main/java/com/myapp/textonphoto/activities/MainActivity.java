@@ -20,5 +20,6 @@ public class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.btnCreation.setOnClickListener(v -> startActivity(new Intent(this, CreationsActivity.class)));
         binding.btnDesign.setOnClickListener(v -> startActivity(new Intent(this, DesignsActivity.class)));
+        binding.btnQuotes.setOnClickListener(v -> startActivity(new Intent(this, QuotesCategoryActivity.class)));
     }
 }
