@@ -1,11 +1,14 @@
 package com.myapp.textonphoto.activities;
 
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.myapp.textonphoto.databinding.ActivityMainBinding;
+import com.myapp.textonphoto.migration.MigrateDirectory;
+import com.myapp.textonphoto.migration.MigrateDirectoryForBelow29;
 
 /**
  * The home screen: each button opens one of the app's screens.
@@ -20,6 +23,11 @@ public class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.btnCreation.setOnClickListener(v -> startActivity(new Intent(this, CreationsActivity.class)));
         binding.btnDesign.setOnClickListener(v -> startActivity(new Intent(this, DesignsActivity.class)));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            new MigrateDirectory(this);
+        } else {
+            new MigrateDirectoryForBelow29(this);
+        }
         binding.btnQuotes.setOnClickListener(v -> startActivity(new Intent(this, QuotesCategoryActivity.class)));
     }
 }

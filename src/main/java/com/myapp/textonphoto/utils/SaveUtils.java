@@ -1,0 +1,50 @@
+package com.myapp.textonphoto.utils;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URLConnection;
+
+/**
+ * Copies the app's image files between folders.
+ */
+public class SaveUtils {
+    private SaveUtils() {
+    }
+
+    /** Copies a file into the app's files folder; returns the copy's path, or null when the copy fails. */
+    public static String copyFileToInternal(Context context, File file) {
+        File copy = new File(context.getFilesDir(), file.getName());
+        try (InputStream in = new FileInputStream(file)) {
+            try (OutputStream out = new FileOutputStream(copy)) {
+                copy(in, out);
+            } catch (IOException e) {
+                copy.delete();
+                throw e;
+            }
+            return copy.getAbsolutePath();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = in.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
+        }
+    }
+
+    /** The image MIME type of a file, from its name; null when it is no image. */
+    public static String imageMimeType(File file) {
+        String type = URLConnection.guessContentTypeFromName(file.getName());
+        return type != null && type.startsWith("image/") ? type : null;
+    }
+}
