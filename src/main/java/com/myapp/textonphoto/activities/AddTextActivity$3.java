@@ -1,5 +1,7 @@
 package com.myapp.textonphoto.activities;
 
+import android.view.View;
+
 import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
@@ -60,9 +62,8 @@ class AddTextActivity$3 implements AmbilWarnaDialog.OnAmbilWarnaListener {
                     str = "\u06db\u06e5\u06e7\u06e7\u06e1\u06e8\u06d9\u06e0\u06e6\u06d8\u06ec\u06d6\u06e6\u06d8\u06db\u06d6\u06e1\u06d8\u06d9\u06e5\u06e2\u06eb\u06e2\u06d6\u06ec\u06d8\u06eb\u06e7\u06e8\u06ec\u06e8\u06dc\u06d6\u06e2\u06e2\u06e4\u06e6\u06e7\u06df\u06e1\u06e8\u06d8\u06db\u06d9\u06e4\u06ec\u06da\u06eb";
                     continue;
                 case -1161613834:
-                    // 8 is View.GONE. The view takes no layout space, though its background and
-                    // bitmap are still set.
-                    this.activity.lay_back_img.setVisibility(8);
+                    // Keeps the view shown, so the picked colour painted on it is seen.
+                    this.activity.lay_back_img.setVisibility(View.VISIBLE);
                     str = "\u06e1\u06e8\u06df\u06df\u06e8\u06dc\u06d8\u06e2\u06e5\u06eb\u06d8\u06e2\u06e2\u06e6\u06e4\u06df\u06d9\u06e2\u06e2\u06eb\u06e5\u06df\u06e6\u06dc\u06e5\u06d7\u06d6\u06d7\u06e7\u06e6\u06ec\u06d7\u06d9\u06e2\u06dc\u06e0\u06e4\u06e1\u06d8\u06e0\u06d7\u06d9\u06e2\u06e4\u06d9\u06d6\u06df\u06d6\u06e0\u06e4\u06e1\u06d7\u06e1\u06e7\u06e6\u06db\u06e0\u06ec\u06eb\u06e0\u06da\u06e7\u06e1\u06d8";
                     continue;
                 case -1040573831:

@@ -29,5 +29,6 @@ public class MainActivity extends AppCompatActivity {
             new MigrateDirectoryForBelow29(this);
         }
         binding.btnQuotes.setOnClickListener(v -> startActivity(new Intent(this, QuotesCategoryActivity.class)));
+        binding.btnStart.setOnClickListener(v -> startActivity(new Intent(this, BackgroundImageActivity.class)));
     }
 }
