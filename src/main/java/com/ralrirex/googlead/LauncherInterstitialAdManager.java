@@ -16,7 +16,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public class LauncherInterstitialAdManager {
     private static final String TAG = "LauncherInterstitialAd";
-    static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/1033173712";
 
     private final Activity activity;
     private final PremiumPref premiumPref;
@@ -33,7 +32,7 @@ public class LauncherInterstitialAdManager {
             close();
             return;
         }
-        InterstitialAd.load(activity, AD_UNIT_ID, new AdRequest.Builder().build(),
+        InterstitialAd.load(activity, InterstitialAdManager.AD_UNIT_ID, new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {

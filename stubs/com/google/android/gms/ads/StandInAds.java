@@ -1,7 +1,8 @@
 /*
  * Plain stand-in for Google Mobile Ads, which no registry here serves and whose ad network is not
- * rebuilt: how every load of the stand-in answers. A load answers on the main thread, with a blank
- * ad while the device is online and with a failed load while it is offline.
+ * rebuilt: how every load and show of the stand-in answers. A load answers on the main thread,
+ * with a blank ad while the device is online and with a failed load while it is offline; a shown
+ * full-screen ad reports it was shown, then dismissed.
  */
 package com.google.android.gms.ads;
 
@@ -11,27 +12,30 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.function.Consumer;
+
 public final class StandInAds {
     private StandInAds() {
     }
 
-    public interface LoadAnswer {
-        void onLoaded();
-
-        void onFailed(LoadAdError error);
-    }
-
-    public static void answerLoad(Context context, LoadAnswer answer) {
+    public static void answerLoad(Context context, Runnable onLoaded, Consumer<LoadAdError> onFailed) {
         ConnectivityManager manager =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = manager.getActiveNetworkInfo();
         boolean online = network != null && network.isConnected();
         new Handler(Looper.getMainLooper()).post(() -> {
             if (online) {
-                answer.onLoaded();
+                onLoaded.run();
             } else {
-                answer.onFailed(new LoadAdError("Network error"));
+                onFailed.accept(new LoadAdError("Network error"));
             }
         });
+    }
+
+    public static void show(FullScreenContentCallback callback) {
+        if (callback != null) {
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
+        }
     }
 }

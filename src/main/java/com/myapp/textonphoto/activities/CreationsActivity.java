@@ -55,6 +55,7 @@ public class CreationsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityCreationsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.adView.setNativeAdLoader(this, 0);
         binding.back1.setOnClickListener(v -> finish());
         binding.gridview.setOnItemClickListener(new CreationsActivityItemClickListener(this));
         binding.gridview.setOnItemLongClickListener(new CreationsActivityItemLongClickListener(this));

@@ -427,6 +427,7 @@ public class DesignsActivity extends AppCompatActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         designsBinding = ActivityDesignsBinding.inflate(getLayoutInflater());
         setContentView(designsBinding.getRoot());
+        designsBinding.adView.setNativeAdLoader(this, 0);
         dbHandler = new DbSqliteHandler(this);
         templatelist = dbHandler.getTemplateList();
         designAdapter = new DesignAdapter(this, templatelist);

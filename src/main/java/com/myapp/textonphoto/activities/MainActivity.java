@@ -21,6 +21,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.adView.setNativeAdLoader(this, 0);
         binding.btnCreation.setOnClickListener(v -> startActivity(new Intent(this, CreationsActivity.class)));
         binding.btnDesign.setOnClickListener(v -> startActivity(new Intent(this, DesignsActivity.class)));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -58,6 +58,7 @@ public class QuotesCategoryActivity extends AppCompatActivity implements View.On
         super.onCreate(savedInstanceState);
         quotesCategoryBinding = ActivityQuotesCategoryBinding.inflate(getLayoutInflater());
         setContentView(quotesCategoryBinding.getRoot());
+        quotesCategoryBinding.adView.setNativeAdLoader(this, 0);
         String json = loadquotesJSONFromAsset();
         if (json != null) {
             try {

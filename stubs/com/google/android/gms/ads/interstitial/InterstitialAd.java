@@ -1,6 +1,5 @@
 /*
- * Plain stand-in for Google Mobile Ads (see StandInAds): a blank interstitial. Showing it reports
- * it shown, then dismissed.
+ * Plain stand-in for Google Mobile Ads (see StandInAds): a blank interstitial.
  */
 package com.google.android.gms.ads.interstitial;
 
@@ -9,7 +8,6 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.StandInAds;
 
 public class InterstitialAd {
@@ -20,17 +18,8 @@ public class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest request,
             InterstitialAdLoadCallback callback) {
-        StandInAds.answerLoad(context, new StandInAds.LoadAnswer() {
-            @Override
-            public void onLoaded() {
-                callback.onAdLoaded(new InterstitialAd());
-            }
-
-            @Override
-            public void onFailed(LoadAdError error) {
-                callback.onAdFailedToLoad(error);
-            }
-        });
+        StandInAds.answerLoad(context, () -> callback.onAdLoaded(new InterstitialAd()),
+                callback::onAdFailedToLoad);
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -38,9 +27,6 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.onAdShowedFullScreenContent();
-            fullScreenContentCallback.onAdDismissedFullScreenContent();
-        }
+        StandInAds.show(fullScreenContentCallback);
     }
 }
