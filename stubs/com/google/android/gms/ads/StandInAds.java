@@ -1,8 +1,7 @@
 /*
  * Plain stand-in for Google Mobile Ads, which no registry here serves and whose ad network is not
- * rebuilt: how every load and show of the stand-in answers. A load answers on the main thread,
- * with a blank ad while the device is online and with a failed load while it is offline; a shown
- * full-screen ad reports it was shown, then dismissed.
+ * rebuilt: how every load of the stand-in answers. A load answers on the main thread,
+ * with a blank ad while the device is online and with a failed load while it is offline.
  */
 package com.google.android.gms.ads;
 
@@ -30,12 +29,5 @@ public final class StandInAds {
                 onFailed.accept(new LoadAdError("Network error"));
             }
         });
-    }
-
-    public static void show(FullScreenContentCallback callback) {
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-            callback.onAdDismissedFullScreenContent();
-        }
     }
 }

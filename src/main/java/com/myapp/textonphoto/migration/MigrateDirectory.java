@@ -22,6 +22,7 @@ import java.io.OutputStream;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class MigrateDirectory {
@@ -50,14 +51,17 @@ public class MigrateDirectory {
         StartMigrating();
     }
 
-    // Runs the migration once, off the main thread, and remembers that it ran.
     private void StartMigrating() {
+        runOnce(preference, new MigrateDirectory$$ExternalSyntheticLambda0(this));
+    }
+
+    // Runs a migration step once, off the main thread, and remembers that it ran.
+    @SuppressWarnings("unchecked")
+    static void runOnce(Preference preference, Function step) {
         if (preference.isMigrated()) {
             return;
         }
-        @SuppressWarnings("unchecked")
-        Observable<Object> migration = Observable.just("migrate")
-                .flatMap(new MigrateDirectory$$ExternalSyntheticLambda0(this));
+        Observable<Object> migration = Observable.just("migrate").flatMap(step);
         migration.subscribeOn(Schedulers.io())
                 .subscribe(result -> preference.setMigrated(true), Throwable::printStackTrace);
     }

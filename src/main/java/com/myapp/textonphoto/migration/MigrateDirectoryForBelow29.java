@@ -20,7 +20,6 @@ import java.util.ArrayList;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 // Migrates files from an old directory.
 /**
@@ -48,16 +47,8 @@ public class MigrateDirectoryForBelow29 {
         StartMigrating();
     }
 
-    // Runs the migration once, off the main thread, and remembers that it ran.
     private void StartMigrating() {
-        if (preference.isMigrated()) {
-            return;
-        }
-        @SuppressWarnings("unchecked")
-        Observable<Object> migration = Observable.just("migrate")
-                .flatMap(new MigrateDirectoryForBelow29$$ExternalSyntheticLambda0(this));
-        migration.subscribeOn(Schedulers.io())
-                .subscribe(result -> preference.setMigrated(true), Throwable::printStackTrace);
+        MigrateDirectory.runOnce(preference, new MigrateDirectoryForBelow29$$ExternalSyntheticLambda0(this));
     }
 
     // Migration step: lists the old files and the template data, then emits a placeholder result.

@@ -3,17 +3,14 @@
  */
 package com.google.android.gms.ads.appopen;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.StandInAds;
+import com.google.android.gms.ads.StandInFullScreenAd;
 
-public class AppOpenAd {
-    private FullScreenContentCallback fullScreenContentCallback;
-
+public class AppOpenAd extends StandInFullScreenAd {
     AppOpenAd() {
     }
 
@@ -21,14 +18,6 @@ public class AppOpenAd {
             AppOpenAdLoadCallback callback) {
         StandInAds.answerLoad(context, () -> callback.onAdLoaded(new AppOpenAd()),
                 callback::onAdFailedToLoad);
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.fullScreenContentCallback = callback;
-    }
-
-    public void show(Activity activity) {
-        StandInAds.show(fullScreenContentCallback);
     }
 
     public abstract static class AppOpenAdLoadCallback {

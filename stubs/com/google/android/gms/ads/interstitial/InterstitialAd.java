@@ -3,16 +3,13 @@
  */
 package com.google.android.gms.ads.interstitial;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.StandInAds;
+import com.google.android.gms.ads.StandInFullScreenAd;
 
-public class InterstitialAd {
-    private FullScreenContentCallback fullScreenContentCallback;
-
+public class InterstitialAd extends StandInFullScreenAd {
     InterstitialAd() {
     }
 
@@ -20,13 +17,5 @@ public class InterstitialAd {
             InterstitialAdLoadCallback callback) {
         StandInAds.answerLoad(context, () -> callback.onAdLoaded(new InterstitialAd()),
                 callback::onAdFailedToLoad);
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.fullScreenContentCallback = callback;
-    }
-
-    public void show(Activity activity) {
-        StandInAds.show(fullScreenContentCallback);
     }
 }
