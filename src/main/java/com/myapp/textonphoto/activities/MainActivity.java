@@ -22,13 +22,13 @@ public class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.adView.setNativeAdLoader(this, 0);
-        binding.btnCreation.setOnClickListener(v -> startActivity(new Intent(this, CreationsActivity.class)));
-        binding.btnDesign.setOnClickListener(v -> startActivity(new Intent(this, DesignsActivity.class)));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             new MigrateDirectory(this);
         } else {
             new MigrateDirectoryForBelow29(this);
         }
+        binding.btnCreation.setOnClickListener(v -> startActivity(new Intent(this, CreationsActivity.class)));
+        binding.btnDesign.setOnClickListener(v -> startActivity(new Intent(this, DesignsActivity.class)));
         binding.btnQuotes.setOnClickListener(v -> startActivity(new Intent(this, QuotesCategoryActivity.class)));
         binding.btnStart.setOnClickListener(v -> startActivity(new Intent(this, BackgroundImageActivity.class)));
     }
