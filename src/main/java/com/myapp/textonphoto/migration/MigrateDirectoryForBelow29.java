@@ -11,11 +11,6 @@ import com.myapp.textonphoto.utils.SaveUtils;
 import com.myapp.textonphoto.utils.TemplatePojo;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -75,15 +70,9 @@ public class MigrateDirectoryForBelow29 {
             if (!file.isFile() || SaveUtils.imageMimeType(file) == null) {
                 continue;
             }
-            File target = new File(newFolder, file.getName());
-            try (InputStream in = new FileInputStream(file); OutputStream out = new FileOutputStream(target)) {
-                SaveUtils.copy(in, out);
-            } catch (IOException e) {
-                e.printStackTrace();
-                target.delete();
-                continue;
+            if (SaveUtils.copyFile(file, new File(newFolder, file.getName()))) {
+                file.delete();
             }
-            file.delete();
         }
     }
 

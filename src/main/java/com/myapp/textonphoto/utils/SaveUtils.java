@@ -20,17 +20,22 @@ public class SaveUtils {
     /** Copies a file into the app's files folder; returns the copy's path, or null when the copy fails. */
     public static String copyFileToInternal(Context context, File file) {
         File copy = new File(context.getFilesDir(), file.getName());
-        try (InputStream in = new FileInputStream(file)) {
-            try (OutputStream out = new FileOutputStream(copy)) {
+        return copyFile(file, copy) ? copy.getAbsolutePath() : null;
+    }
+
+    /** Copies source to target; false when the copy fails, leaving no partial target behind. */
+    public static boolean copyFile(File source, File target) {
+        try (InputStream in = new FileInputStream(source)) {
+            try (OutputStream out = new FileOutputStream(target)) {
                 copy(in, out);
             } catch (IOException e) {
-                copy.delete();
+                target.delete();
                 throw e;
             }
-            return copy.getAbsolutePath();
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
-            return null;
+            return false;
         }
     }
 
