@@ -20,6 +20,10 @@ public class SaveUtils {
     /** Copies a file into the app's files folder; returns the copy's path, or null when the copy fails. */
     public static String copyFileToInternal(Context context, File file) {
         File copy = new File(context.getFilesDir(), file.getName());
+        // A name that an earlier copy already took gets a number in front, so no copy overwrites another.
+        for (int i = 1; copy.exists(); i++) {
+            copy = new File(context.getFilesDir(), i + "_" + file.getName());
+        }
         return copyFile(file, copy) ? copy.getAbsolutePath() : null;
     }
 

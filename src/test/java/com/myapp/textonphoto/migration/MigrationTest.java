@@ -88,7 +88,8 @@ public class MigrationTest {
         File first = write(new File(oldImages, "first.png"), "one");
         File second = write(new File(oldImages, "second.jpg"), "two");
         File thumb = write(new File(appFolder, "thumbs/t1.png"), "thumb");
-        File sticker = write(new File(appFolder, "stickers/s1.png"), "sticker");
+        // The sticker has the thumbnail's file name: each keeps its own copy.
+        File sticker = write(new File(appFolder, "stickers/t1.png"), "sticker");
         saveTemplate(thumb.getPath(), sticker.getPath());
 
         Robolectric.buildActivity(MainActivity.class).setup();
