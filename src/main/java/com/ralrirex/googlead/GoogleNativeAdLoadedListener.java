@@ -26,7 +26,7 @@ public final class GoogleNativeAdLoadedListener implements NativeAd.OnNativeAdLo
                 case -721637962:
                     // The ad is passed unchanged to the loader's refresh lambda body. This
                     // listener keeps no reference to it after the call.
-                    this.loader._lambda$refresh$0$com_ralrirex_googlead_GoogleNativeAdLoader(ad);
+                    this.loader.onNativeAdLoaded(ad);
                     switchString = "\u06e0\u06e0\u06db\u06e0\u06e6\u06e1\u06e2\u06db\u06d6\u06e2\u06eb\u06d8\u06e0\u06e5\u06e5\u06d8\u06e5\u06e8\u06d8\u06d8\u06ec\u06eb\u06e6\u06ec\u06e2\u06eb\u06da\u06e0\u06e8\u06d8\u06e5\u06eb\u06e1\u06d8\u06dc\u06eb\u06da\u06da\u06d6\u06e7\u06e5\u06e8\u06d8\u06e0\u06d8\u06dc\u06d6\u06e2\u06e1\u06db\u06e6\u06e6\u06e0\u06e4\u06d6\u06e8\u06db\u06dc\u06d8\u06e7\u06d6\u06e6\u06d8\u06ec\u06d9\u06e1\u06e2\u06e6\u06ec\u06eb\u06e1\u06dc\u06d8\u06df\u06db\u06e6\u06eb\u06e6\u06dc\u06d8";
                     break;
                 case -667414650:

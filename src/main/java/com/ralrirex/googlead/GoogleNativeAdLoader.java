@@ -27,7 +27,7 @@ public class GoogleNativeAdLoader {
         adLoader.loadAd(new AdRequest.Builder().build());
     }
 
-    public void _lambda$refresh$0$com_ralrirex_googlead_GoogleNativeAdLoader(NativeAd nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         if (!activity.isDestroyed()) {
             adView.showNativeAd(nativeAd);
         }

@@ -38,7 +38,7 @@ public final class GoogleNativeAdReadyListener implements NetworkChangeReceiver.
                     // Activity and position come from the captured fields, not from the event.
                     // Repeated ready events therefore run setup again for the same slot in the
                     // same activity.
-                    this.view._lambda$setNativeAdLoader$0$com_ralrirex_googlead_GoogleNativeAdView(this.activity, this.position);
+                    this.view.loadNativeAd(this.activity, this.position);
                     switchString = "\u06d7\u06e0\u06d9\u06d6\u06df\u06eb\u06e0\u06eb\u06e8\u06da\u06e5\u06ec\u06d6\u06d9\u06e8\u06d8\u06db\u06db\u06e0\u06e7\u06e8\u06ec\u06e7\u06d6\u06da\u06db\u06e6\u06e8\u06d8\u06e7\u06ec\u06d6\u06da\u06dc\u06d6\u06d8\u06eb\u06e7\u06e6\u06d8\u06e5\u06e7\u06db\u06d6\u06ec\u06e5\u06e8\u06e1\u06dc\u06d8";
                     break;
                 default:

@@ -33,14 +33,14 @@ public class GoogleNativeAdView extends FrameLayout {
 
     public void setNativeAdLoader(Activity activity, int position) {
         if (NetworkChangeReceiver.isOnline(activity)) {
-            _lambda$setNativeAdLoader$0$com_ralrirex_googlead_GoogleNativeAdView(activity, position);
+            loadNativeAd(activity, position);
         } else if (networkChangeReceiver == null) {
             networkChangeReceiver = new NetworkChangeReceiver(new GoogleNativeAdReadyListener(this, activity, position));
             activity.registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
     }
 
-    public void _lambda$setNativeAdLoader$0$com_ralrirex_googlead_GoogleNativeAdView(Activity activity, int position) {
+    public void loadNativeAd(Activity activity, int position) {
         if (networkChangeReceiver != null) {
             activity.unregisterReceiver(networkChangeReceiver);
             networkChangeReceiver = null;

@@ -34,7 +34,7 @@ public final /* synthetic */ class AddTextActivity$$ExternalSyntheticLambda0 imp
                 case 1359066755:
                     // The handler runs once per click, inside this loop. The next state is set
                     // only after it returns.
-                    activity._lambda$onCreate$0$com_myapp_textonphoto_activities_AddTextActivity(view);
+                    activity.onBackClick(view);
                     str = "\u06da\u06e4\u06db\u06e6\u06d9\u06d8\u06e8\u06df\u06da\u06df\u06eb\u06d7\u06e2\u06ec\u06d7\u06d7\u06d8\u06db\u06d6\u06d9\u06e1\u06d8\u06e0\u06e0\u06e8\u06da\u06d9\u06d6\u06df\u06ec\u06db\u06e8\u06e8\u06da\u06db\u06e8\u06eb\u06d9\u06ec\u06e0\u06d8\u06da\u06e0\u06e7\u06e0\u06da\u06ec\u06e5\u06d8\u06e1\u06e4\u06dc\u06d8\u06e5\u06db\u06eb";
                     continue;
                 case 1427641798:

@@ -33,7 +33,7 @@ public final /* synthetic */ class AddTextActivity$$ExternalSyntheticLambda1 imp
                 case -867980510:
                     // An exception thrown here leaves onClick at once, and the state update below
                     // is skipped.
-                    activity._lambda$onCreate$1$com_myapp_textonphoto_activities_AddTextActivity(view);
+                    activity.onColorClick(view);
                     str = "\u06da\u06d9\u06d8\u06e1\u06d6\u06e7\u06d7\u06df\u06d6\u06d8\u06e8\u06d7\u06df\u06d7\u06da\u06e8\u06d8\u06ec\u06e4\u06e6\u06d8\u06ec\u06e2\u06e7\u06d6\u06e7\u06e8\u06d8\u06ec\u06d9\u06e8\u06d8\u06e5\u06d9\u06db\u06e6\u06e5\u06e4\u06e2\u06e8\u06dc\u06d8\u06e1\u06e8\u06db\u06e5\u06d9\u06d7\u06d7\u06df\u06dc\u06ec\u06e1\u06df\u06e4\u06d8\u06e5\u06d6\u06db\u06da\u06e6\u06eb\u06da\u06d8\u06e7\u06d8\u06d8\u06d8\u06ec\u06e6\u06d8\u06da\u06e1\u06d9\u06dc\u06e5\u06e1\u06e2\u06da\u06dc";
                     continue;
                 case 922864443:

@@ -36,7 +36,7 @@ public final /* synthetic */ class AddTextActivity$$ExternalSyntheticLambda2 imp
                     // In this class the next state is assigned before the handler runs. If the
                     // handler throws, onClick exits and that assignment has no effect.
                     str = "\u06e4\u06df\u06d7\u06d7\u06d7\u06e1\u06d8\u06e7\u06e2\u06eb\u06d7\u06e0\u06e5\u06e5\u06d8\u06e7\u06e2\u06e8\u06db\u06e7\u06e0\u06dc\u06e5\u06d9\u06e7\u06d8\u06e6\u06da\u06e7\u06e8\u06e6\u06e7\u06d8\u06e0\u06e7\u06eb\u06da\u06d8\u06e4\u06e2\u06df\u06d8\u06d8\u06d8\u06d7\u06e6\u06d9\u06d9\u06d6\u06d8\u06db\u06da\u06da\u06ec\u06e8\u06e5\u06d8\u06d9\u06e2\u06df\u06df\u06dc\u06d7\u06da\u06e0\u06e8";
-                    activity._lambda$onCreate$2$com_myapp_textonphoto_activities_AddTextActivity(view);
+                    activity.onDoneClick(view);
                     continue;
                 default:
                     continue;

@@ -43,15 +43,15 @@ public class AddTextActivity extends AppCompatActivity {
         findViewById(R.id.done).setOnClickListener(new AddTextActivity$$ExternalSyntheticLambda2(this));
     }
 
-    public void _lambda$onCreate$0$com_myapp_textonphoto_activities_AddTextActivity(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 
-    public void _lambda$onCreate$1$com_myapp_textonphoto_activities_AddTextActivity(View view) {
+    public void onColorClick(View view) {
         new AmbilWarnaDialog(this, bgColor, new AddTextActivity$3(this)).show();
     }
 
-    public void _lambda$onCreate$2$com_myapp_textonphoto_activities_AddTextActivity(View view) {
+    public void onDoneClick(View view) {
         Intent result = new Intent();
         result.putExtra("text", textInput.getText().toString());
         result.putExtra("bgColor", bgColor);

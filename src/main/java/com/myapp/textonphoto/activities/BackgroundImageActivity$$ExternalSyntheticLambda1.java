@@ -39,7 +39,7 @@ public final class BackgroundImageActivity$$ExternalSyntheticLambda1 implements 
                 case 2099714677:
                     str = "\u06d9\u06ec\u06e5\u06e2\u06d8\u06e0\u06e1\u06dc\u06d8\u06d6\u06e7\u06dc\u06d7\u06ec\u06e5\u06d8\u06d9\u06d6\u06e6\u06dc\u06e4\u06e5\u06e7\u06d7\u06e0\u06dc\u06e6\u06db\u06e2\u06d6\u06d8\u06e4\u06e5\u06e2\u06d6\u06da\u06db\u06eb\u06d7\u06da\u06e5\u06ec\u06e2\u06df\u06e6\u06d8\u06df\u06d6\u06e8\u06e6\u06e2\u06e0\u06da\u06d8\u06dc\u06eb\u06ec\u06e2\u06e6\u06e4\u06da\u06df\u06e1\u06db\u06ec\u06dc\u06e5\u06eb\u06e4\u06da\u06e8\u06e1\u06e7\u06d8\u06da\u06eb\u06d9\u06d6\u06df\u06dc\u06e0\u06d7\u06d6\u06d8";
                     // Forwards the same view that onClick received.
-                    this.f$0._lambda$onCreate$4$com_myapp_textonphoto_activities_BackgroundImageActivity(view);
+                    this.f$0.onGalleryClick(view);
                     break;
             }
         }

@@ -33,7 +33,7 @@ public final class BackgroundImageActivity$$ExternalSyntheticLambda2 implements 
                 case 27511311:
                     str = "\u06dc\u06e8\u06e1\u06d8\u06dc\u06e5\u06da\u06d9\u06eb\u06d9\u06dc\u06d9\u06d7\u06e8\u06d9\u06d6\u06e5\u06d6\u06eb\u06d9\u06e4\u06d6\u06d8\u06e5\u06e8\u06e5\u06d8\u06e7\u06e0\u06e8\u06d8\u06d9\u06e0\u06ec\u06df\u06e0\u06d8\u06d6\u06e0\u06e6\u06d8\u06db\u06d8\u06db\u06e6\u06e1\u06d6\u06d8\u06db\u06dc\u06dc\u06e1\u06e5\u06e1\u06ec\u06da\u06db\u06da\u06db\u06e7\u06e8\u06e7\u06dc\u06e1\u06db\u06d6\u06eb\u06dc\u06d9";
                     // Passes the clicked view through to the activity.
-                    this.f$0._lambda$onCreate$5$com_myapp_textonphoto_activities_BackgroundImageActivity(view);
+                    this.f$0.onCameraClick(view);
                     break;
                 case 1519563322:
                     str = "\u06e6\u06ec\u06db\u06dc\u06d6\u06e1\u06dc\u06e8\u06db\u06e7\u06e6\u06d8\u06ec\u06d9\u06d6\u06e2\u06df\u06e4\u06df\u06dc\u06e5\u06d8\u06da\u06d8\u06e2\u06e0\u06df\u06e5\u06d7\u06ec\u06e7\u06e7\u06e1\u06e5\u06d8\u06eb\u06e0\u06dc\u06df\u06e5\u06e1\u06e5\u06db\u06e8\u06e4\u06e6\u06d8";

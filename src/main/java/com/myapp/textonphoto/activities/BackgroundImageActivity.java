@@ -55,31 +55,31 @@ public class BackgroundImageActivity extends AppCompatActivity {
         new BgAsync().execute();
     }
 
-    public void _lambda$onCreate$2$com_myapp_textonphoto_activities_BackgroundImageActivity(View view) {
+    public void onBackClick(View view) {
         finish();
     }
 
     @SuppressWarnings("unchecked")
-    public void _lambda$onCreate$4$com_myapp_textonphoto_activities_BackgroundImageActivity(View view) {
+    public void onGalleryClick(View view) {
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         activityLauncher.launch(intent, new BackgroundImageActivity$$ExternalSyntheticLambda3(this));
     }
 
     @SuppressWarnings("unchecked")
-    public void _lambda$onCreate$5$com_myapp_textonphoto_activities_BackgroundImageActivity(View view) {
+    public void onCameraClick(View view) {
         activityLauncher.launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE),
                 new BackgroundImageActivity$$ExternalSyntheticLambda4(this));
     }
 
     /** The gallery's answer. */
-    public void _lambda$onCreate$0$com_myapp_textonphoto_activities_BackgroundImageActivity(ActivityResult result) {
+    public void onGalleryResult(ActivityResult result) {
         if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
             openAddText(result.getData().getData());
         }
     }
 
     /** The camera's answer: its thumbnail is saved to the cache folder. */
-    public void _lambda$onCreate$1$com_myapp_textonphoto_activities_BackgroundImageActivity(ActivityResult result) {
+    public void onCameraResult(ActivityResult result) {
         if (result.getResultCode() != RESULT_OK || result.getData() == null || result.getData().getExtras() == null) {
             return;
         }

@@ -26,7 +26,7 @@ public final class ConsentFormDismissedListener implements ConsentForm.OnConsent
                 case -1572580608:
                     // The error is passed on as received, with no null check here, so any check
                     // belongs to the activity handler.
-                    this.activity._lambda$requestConsentForm$1$com_myapp_textonphoto_activities_SplashScreenActivity(error);
+                    this.activity.onConsentFormDismissed(error);
                     state = "\u06d6\u06d7\u06d8\u06d8\u06d8\u06ec\u06da\u06df\u06e5\u06d6\u06d8\u06ec\u06dc\u06df\u06e6\u06da\u06e6\u06e0\u06ec\u06d8\u06e1\u06da\u06df\u06d9\u06e1\u06da\u06ec\u06e6\u06eb\u06dc\u06e7\u06e0\u06e2\u06d8\u06d8\u06d9\u06ec\u06d8\u06d9\u06e4\u06e8\u06d6\u06df\u06d9\u06d7\u06d8\u06eb\u06e4\u06ec\u06d6\u06e7\u06db\u06e5\u06d8\u06df\u06db\u06e2\u06e1\u06d7\u06eb\u06d6\u06db\u06d8\u06e4\u06e7\u06e2";
                     continue;
                 case -322453394:

@@ -57,7 +57,7 @@ public final class ConsentInfoUpdateFailureListener
                 case 405550512:
                     // The error goes to the static handler unchanged. No instance state is
                     // involved.
-                    SplashScreenActivity._lambda$requestConsentForm$3(error);
+                    SplashScreenActivity.onConsentInfoUpdateFailure(error);
                     state = "\u06da\u06da\u06e2\u06da\u06e7\u06e8\u06d8\u06e2\u06e0\u06dc\u06e2\u06e0\u06d9\u06e1\u06d7\u06e4\u06e8\u06e1\u06e2\u06dc\u06e7\u06d6\u06d8\u06d9\u06db\u06eb\u06e8\u06e7\u06e8\u06d8\u06ec\u06e5\u06e2\u06e8\u06da\u06e1\u06df\u06db\u06e4\u06eb\u06ec\u06ec\u06e4\u06d6\u06d7\u06df\u06eb\u06e2\u06e2\u06e5\u06e5\u06d8\u06d7\u06db\u06dc\u06d8\u06e2\u06eb\u06d9";
                     continue;
                 case 1640872623:

@@ -30,7 +30,7 @@ public final class ConsentInfoUpdateSuccessListener
                 case 974620075:
                     // This is the only work done here. Afterwards the loop moves toward its
                     // return.
-                    this.activity._lambda$requestConsentForm$2$com_myapp_textonphoto_activities_SplashScreenActivity();
+                    this.activity.onConsentInfoUpdated();
                     state = "\u06e6\u06da\u06d8\u06e1\u06db\u06d9\u06e4\u06d7\u06df\u06e1\u06ec\u06e5\u06ec\u06eb\u06e6\u06d8\u06db\u06e8\u06d9\u06eb\u06e6\u06df\u06ec\u06e1\u06e1\u06e2\u06e8\u06d8\u06ec\u06e1\u06eb\u06e0\u06e4\u06d8\u06d8\u06dc\u06e4\u06d8\u06d8\u06d9\u06db\u06e7\u06e2\u06d6\u06d6\u06d8\u06df\u06d8\u06eb\u06e8\u06e6\u06e4\u06e8\u06df\u06da\u06ec\u06d9\u06dc\u06d8\u06d8\u06e1\u06db\u06e1\u06df\u06db\u06d9\u06ec\u06e7";
                     continue;
                 default:

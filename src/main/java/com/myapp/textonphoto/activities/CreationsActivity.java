@@ -71,7 +71,7 @@ public class CreationsActivity extends AppCompatActivity {
     }
 
     /** Reads the saved images into listoffiles, off the main thread. */
-    public ObservableSource _lambda$onCreate$3$com_myapp_textonphoto_activities_CreationsActivity(String s) {
+    public ObservableSource loadSavedImages(String s) {
         String folder = getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= 29) {
             Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -98,11 +98,11 @@ public class CreationsActivity extends AppCompatActivity {
         return Observable.just("null");
     }
 
-    public void _lambda$onCreate$1$com_myapp_textonphoto_activities_CreationsActivity(AdapterView parent, View view, int i, long id) {
+    public void onImageClick(AdapterView parent, View view, int i, long id) {
         openImage(i);
     }
 
-    public boolean _lambda$onCreate$2$com_myapp_textonphoto_activities_CreationsActivity(AdapterView parent, View view, int i, long id) {
+    public boolean onImageLongClick(AdapterView parent, View view, int i, long id) {
         position = i;
         dialogBox();
         return true;
@@ -131,7 +131,7 @@ public class CreationsActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    public void _lambda$dialogBox$5$com_myapp_textonphoto_activities_CreationsActivity(Dialog dialog, View view) {
+    public void onDeleteClick(Dialog dialog, View view) {
         dialog.dismiss();
         String item = listoffiles.get(position);
         if (!item.startsWith("content:")) {
@@ -160,7 +160,7 @@ public class CreationsActivity extends AppCompatActivity {
         }
     }
 
-    public void _lambda$new$0$com_myapp_textonphoto_activities_CreationsActivity(ActivityResult result) {
+    public void onDeleteRequestResult(ActivityResult result) {
         if (result.getResultCode() == RESULT_OK) {
             removeDeletedImage();
         }

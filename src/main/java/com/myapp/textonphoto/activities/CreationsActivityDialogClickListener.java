@@ -35,7 +35,7 @@ public final class CreationsActivityDialogClickListener implements View.OnClickL
          case -1598019774:
             // This is the only place the click is forwarded. Any dismissing of the dialog happens
             // inside the activity method, not here.
-            this.activity._lambda$dialogBox$5$com_myapp_textonphoto_activities_CreationsActivity(this.dialog, view);
+            this.activity.onDeleteClick(this.dialog, view);
             state = "\u06e2\u06e5\u06e7\u06eb\u06e4\u06e4\u06e6\u06e0\u06e6\u06d8\u06e4\u06e6\u06e2\u06dc\u06db\u06da\u06e6\u06d6\u06d6\u06d8\u06d8\u06d6\u06d6\u06e1\u06da\u06e5\u06d8\u06d8\u06d8\u06df\u06e5\u06ec\u06e6\u06d8\u06e5\u06e8\u06e1\u06d8\u06dc\u06e8\u06e8\u06e6\u06e7\u06e8\u06d8\u06d7\u06e2\u06d9\u06e1\u06e0\u06e8\u06d8";
             break;
          case -772745150:

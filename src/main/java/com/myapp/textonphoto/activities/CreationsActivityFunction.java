@@ -32,7 +32,7 @@ public final class CreationsActivityFunction implements Function {
          case -1380458405:
             // Exceptions from the activity method pass through apply's throws clause, so the
             // stream receives them as errors.
-            return this.activity._lambda$onCreate$3$com_myapp_textonphoto_activities_CreationsActivity((String)input);
+            return this.activity.loadSavedImages((String)input);
          case -1335737804:
             state = "\u06d8\u06e1\u06d8\u06e7\u06d7\u06d9\u06ec\u06d6\u06e0\u06d7\u06df\u06df\u06e7\u06da\u06e1\u06eb\u06e2\u06d7\u06e7\u06e0\u06dc\u06da\u06df\u06d9\u06d6\u06d6\u06e6\u06d8\u06d9\u06ec\u06e6\u06d8\u06e0\u06e6\u06e8\u06d8\u06e6\u06e6\u06d8\u06e5\u06da\u06d9\u06df\u06e4\u06e5\u06db\u06e4\u06eb";
             break;

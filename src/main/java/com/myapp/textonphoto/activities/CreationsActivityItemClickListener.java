@@ -37,7 +37,7 @@ public final class CreationsActivityItemClickListener implements AdapterView.OnI
          case -1027932495:
             // The position and id are forwarded raw. Any range check against the adapter's
             // contents has to happen in the activity method.
-            this.activity._lambda$onCreate$1$com_myapp_textonphoto_activities_CreationsActivity(parent, view, position, id);
+            this.activity.onImageClick(parent, view, position, id);
             state = "\u06e8\u06ec\u06eb\u06da\u06df\u06e5\u06d9\u06e8\u06e1\u06d8\u06db\u06d9\u06db\u06e8\u06df\u06e6\u06d8\u06da\u06e2\u06db\u06d8\u06eb\u06df\u06eb\u06d6\u06e7\u06d8\u06e6\u06da\u06db\u06d8\u06db\u06e2\u06d6\u06e2\u06ec\u06e1\u06e8\u06eb\u06e7\u06e6\u06e4\u06e7\u06e6\u06d8\u06e5\u06eb\u06e1";
             break;
          case -99599212:

@@ -47,7 +47,7 @@ public final class CreationsActivityItemLongClickListener implements AdapterView
             break;
          case 1840041550:
             // Any exception thrown by the activity method propagates to the caller unchanged.
-            return this.activity._lambda$onCreate$2$com_myapp_textonphoto_activities_CreationsActivity(parent, view, position, id);
+            return this.activity.onImageLongClick(parent, view, position, id);
          default:
             break;
          }

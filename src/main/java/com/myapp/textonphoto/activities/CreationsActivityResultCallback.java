@@ -35,7 +35,7 @@ public final class CreationsActivityResultCallback implements ActivityResultCall
          case -1254056769:
             // The result is forwarded once per invocation. This path does not check for a null
             // result or inspect the result code.
-            this.activity._lambda$new$0$com_myapp_textonphoto_activities_CreationsActivity((ActivityResult)result);
+            this.activity.onDeleteRequestResult((ActivityResult)result);
             state = "\u06e5\u06e8\u06e8\u06db\u06df\u06da\u06df\u06d9\u06db\u06d6\u06e5\u06e1\u06d8\u06e5\u06d9\u06db\u06e8\u06db\u06d9\u06ec\u06e4\u06d6\u06d8\u06ec\u06d9\u06e6\u06dc\u06df\u06e8\u06e4\u06df\u06e8\u06d8\u06d8\u06dc\u06e4\u06e6\u06e4\u06e6\u06d9\u06e2\u06e1\u06e6\u06df\u06d7\u06e5\u06d8\u06e5\u06df\u06d9\u06db\u06eb\u06d8\u06e7\u06ec\u06db\u06df\u06dc\u06d8\u06df\u06e1\u06e4\u06d9\u06d6\u06e7";
             break;
          case -817721452:

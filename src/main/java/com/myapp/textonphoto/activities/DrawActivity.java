@@ -42,11 +42,11 @@ public class DrawActivity extends AppCompatActivity {
         binding.llDone.setOnClickListener(new DrawActivityClickListener7(this));
     }
 
-    public void _lambda$onCreate$3$com_myapp_textonphoto_activities_DrawActivity(View view) {
+    public void onPenClick(View view) {
         binding.drawingArea.setEraserMode(false);
     }
 
-    public void _lambda$onCreate$4$com_myapp_textonphoto_activities_DrawActivity(View view) {
+    public void onEraserClick(View view) {
         binding.drawingArea.setEraserMode(true);
         Dialog dialog = new Dialog(this);
         eraserBinding = DiaSeekEraserBinding.inflate(getLayoutInflater());
@@ -56,11 +56,11 @@ public class DrawActivity extends AppCompatActivity {
     }
 
     /** The eraser dialog closed: the eraser takes the size it was set to. */
-    public void _lambda$onCreate$10$com_myapp_textonphoto_activities_DrawActivity(DialogInterface dialog) {
+    public void onEraserDialogCancel(DialogInterface dialog) {
         binding.drawingArea.setEraserSize(eraserBinding.seekEraser.getProgress());
     }
 
-    public void _lambda$onCreate$5$com_myapp_textonphoto_activities_DrawActivity(View view) {
+    public void onColorClick(View view) {
         new AmbilWarnaDialog(this, penColor, new AmbilWarnaDialog.OnAmbilWarnaListener() {
             @Override
             public void onCancel(AmbilWarnaDialog dialog) {
@@ -74,7 +74,7 @@ public class DrawActivity extends AppCompatActivity {
         }).show();
     }
 
-    public void _lambda$onCreate$7$com_myapp_textonphoto_activities_DrawActivity(View view) {
+    public void onDoneClick(View view) {
         File file = new File(getCacheDir(), "drawing_" + System.currentTimeMillis() + ".png");
         try (OutputStream out = new FileOutputStream(file)) {
             binding.drawingArea.getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -36,7 +36,7 @@ public final class DrawActivityCancelListener implements DialogInterface.OnCance
                 case 1817923695:
                     // The dialog is passed through unchanged; the handler runs on whatever thread
                     // delivers the cancel.
-                    activity._lambda$onCreate$10$com_myapp_textonphoto_activities_DrawActivity(dialog);
+                    activity.onEraserDialogCancel(dialog);
                     g = "\u06dc\u06e8\u06ec\u06d8\u06d8\u06e2\u06d6\u06df\u06e5\u06eb\u06eb\u06d9\u06e6\u06da\u06e5\u06dc\u06e4\u06d9\u06e6\u06e6\u06d8\u06d6\u06e7\u06e6\u06e4\u06e1\u06e5\u06d8\u06e7\u06d7\u06e5\u06e6\u06e1\u06e7\u06d7\u06ec\u06d7\u06da\u06e8\u06e7\u06e1\u06d8\u06dc\u06d6\u06e2\u06ec";
                     continue;
                 // The default branch leaves g unchanged, so an unmatched key spins this loop

@@ -29,7 +29,7 @@ public final class DrawActivityClickListener3 implements View.OnClickListener {
                 case -1655743314:
                     // The clicked view is passed through unchanged; an exception from the handler
                     // escapes the loop.
-                    activity._lambda$onCreate$3$com_myapp_textonphoto_activities_DrawActivity(view);
+                    activity.onPenClick(view);
                     g = "\u06da\u06e6\u06ec\u06e4\u06e7\u06e5\u06ec\u06e1\u06d8\u06df\u06d9\u06e6\u06e4\u06da\u06df\u06e7\u06d8\u06e5\u06d8\u06e0\u06e0\u06d8\u06d8\u06db\u06e1\u06e7\u06d8\u06d8\u06e4\u06ec\u06ec\u06e0\u06d8\u06d8\u06e2\u06df\u06df\u06df\u06d7\u06d6\u06e8\u06e2\u06df\u06e6\u06e7\u06d8\u06ec\u06e0\u06d9\u06da\u06df\u06e4\u06dc\u06da\u06e8\u06ec\u06e7\u06dc\u06d8\u06ec\u06db\u06e6\u06d8\u06d8\u06d7\u06da\u06e0\u06d6\u06e5\u06d8";
                     continue;
                 case -1453338646:

@@ -26,7 +26,7 @@ public final class DrawActivityClickListener4 implements View.OnClickListener {
                 case -1229008845:
                     // The clicked view is passed through unchanged; an exception from the handler
                     // escapes the loop.
-                    activity._lambda$onCreate$4$com_myapp_textonphoto_activities_DrawActivity(view);
+                    activity.onEraserClick(view);
                     g = "\u06e5\u06e1\u06e0\u06d9\u06ec\u06e2\u06dc\u06d6\u06d8\u06e6\u06e0\u06db\u06dc\u06d8\u06e1\u06db\u06da\u06d6\u06d8\u06e2\u06e1\u06e2\u06d7\u06d9\u06db\u06e7\u06e4\u06e1\u06e4\u06d9\u06dc\u06d8\u06eb\u06ec\u06e1\u06d9\u06df\u06e5\u06d8\u06d8\u06e5\u06e8\u06d8\u06e0\u06e8\u06e5\u06d8\u06e2\u06e4\u06e5\u06e6\u06e6\u06e1\u06d8\u06d9\u06e4\u06d7\u06eb\u06db\u06e6\u06e5\u06eb\u06e5\u06dc\u06e6\u06e5\u06d8\u06e5\u06e7\u06e1\u06dc\u06e4\u06e7\u06e7\u06e2\u06d9\u06e6\u06eb\u06e1\u06d8";
                     continue;
                 case -1132458863:

@@ -26,7 +26,7 @@ public final class DrawActivityClickListener5 implements View.OnClickListener {
                 case -1941765948:
                     // The clicked view is passed through unchanged; an exception from the handler
                     // escapes the loop.
-                    activity._lambda$onCreate$5$com_myapp_textonphoto_activities_DrawActivity(view);
+                    activity.onColorClick(view);
                     g = "\u06db\u06db\u06e8\u06e1\u06d9\u06ec\u06e8\u06eb\u06e6\u06e1\u06ec\u06e6\u06d8\u06d7\u06eb\u06e7\u06e8\u06e8\u06e5\u06e0\u06e6\u06e0\u06df\u06e5\u06df\u06e2\u06da\u06d8\u06df\u06e2\u06d8\u06e6\u06dc\u06da\u06d8\u06e8\u06d8\u06e4\u06e8\u06e5\u06ec\u06ec\u06d6\u06e1\u06dc\u06ec";
                     continue;
                 case -1597704943:

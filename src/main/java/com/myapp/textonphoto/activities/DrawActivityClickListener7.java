@@ -29,7 +29,7 @@ public final class DrawActivityClickListener7 implements View.OnClickListener {
                 case -576713901:
                     // The clicked view is passed through unchanged; an exception from the handler
                     // escapes the loop.
-                    activity._lambda$onCreate$7$com_myapp_textonphoto_activities_DrawActivity(view);
+                    activity.onDoneClick(view);
                     g = "\u06eb\u06df\u06d6\u06d8\u06eb\u06e4\u06d8\u06d8\u06e5\u06e7\u06e1\u06eb\u06eb\u06e2\u06dc\u06d7\u06e5\u06e6\u06e6\u06df\u06e7\u06e6\u06d6\u06d8\u06df\u06e0\u06df\u06e8\u06da\u06e5\u06d8\u06e2\u06e1\u06e4\u06da\u06db\u06e2\u06d6\u06e2\u06dc\u06e8\u06e1\u06e6\u06db\u06da\u06ec\u06e0\u06e1\u06e6\u06eb\u06d7\u06d6\u06e6\u06e0\u06db\u06e8\u06e2\u06e2";
                     continue;
                 case -187446421:

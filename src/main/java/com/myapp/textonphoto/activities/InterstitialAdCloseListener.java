@@ -27,7 +27,7 @@ public final class InterstitialAdCloseListener
                     continue;
                 case -177797497:
                     // This handler call is the only effect of the close event.
-                    this.activity._lambda$initializeAd$4$com_myapp_textonphoto_activities_SplashScreenActivity();
+                    this.activity.openHome();
                     state = "\u06e7\u06db\u06da\u06e0\u06e8\u06d7\u06e0\u06da\u06e0\u06d7\u06e8\u06e0\u06d9\u06e6\u06e6\u06d8\u06d8\u06d7\u06eb\u06e6\u06d8\u06d7\u06d8\u06e6\u06e8\u06d8\u06e7\u06e4\u06e6\u06d8\u06d6\u06da\u06e1\u06d8\u06d6\u06e1\u06e5\u06d8\u06dc\u06e6\u06df\u06da\u06e2\u06d8\u06d8\u06e1\u06da\u06e0\u06e1\u06db\u06d8\u06d7\u06ec\u06e4\u06e2\u06ec\u06db\u06dc\u06db";
                     continue;
                 case 85416752:

@@ -41,7 +41,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         requestConsentForm();
     }
 
-    public void _lambda$onCreate$0$com_myapp_textonphoto_activities_SplashScreenActivity(int visibility) {
+    public void onSystemUiVisibilityChange(int visibility) {
         if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             getWindow().getDecorView().setSystemUiVisibility(FULL_SCREEN_FLAGS);
         }
@@ -57,11 +57,11 @@ public class SplashScreenActivity extends AppCompatActivity {
         }
     }
 
-    public void _lambda$requestConsentForm$2$com_myapp_textonphoto_activities_SplashScreenActivity() {
+    public void onConsentInfoUpdated() {
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, new ConsentFormDismissedListener(this));
     }
 
-    public void _lambda$requestConsentForm$1$com_myapp_textonphoto_activities_SplashScreenActivity(FormError formError) {
+    public void onConsentFormDismissed(FormError formError) {
         if (formError != null) {
             Log.w(TAG, formError.getErrorCode() + ": " + formError.getMessage());
         }
@@ -70,7 +70,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         }
     }
 
-    public static void _lambda$requestConsentForm$3(FormError formError) {
+    public static void onConsentInfoUpdateFailure(FormError formError) {
         Log.w(TAG, formError.getErrorCode() + ": " + formError.getMessage());
     }
 
@@ -83,7 +83,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         new LauncherInterstitialAdManager(this).showInterstitialAd(new InterstitialAdCloseListener(this));
     }
 
-    public void _lambda$initializeAd$4$com_myapp_textonphoto_activities_SplashScreenActivity() {
+    public void openHome() {
         startActivity(new Intent(this, MainActivity.class));
         finish();
     }

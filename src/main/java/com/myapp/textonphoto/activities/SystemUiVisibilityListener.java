@@ -30,7 +30,7 @@ public final class SystemUiVisibilityListener implements View.OnSystemUiVisibili
                     return;
                 case 1696736637:
                     // The raw visibility flags go to the activity handler without being changed.
-                    this.activity._lambda$onCreate$0$com_myapp_textonphoto_activities_SplashScreenActivity(visibility);
+                    this.activity.onSystemUiVisibilityChange(visibility);
                     state = "\u06dc\u06e1\u06e1\u06d6\u06e6\u06d8\u06dc\u06e4\u06d7\u06d9\u06e1\u06e8\u06d8\u06e7\u06d6\u06e2\u06d7\u06e5\u06df\u06da\u06db\u06e4\u06e0\u06eb\u06e4\u06e8\u06d9\u06d6\u06d8\u06e1\u06e1\u06d7\u06e5\u06ec\u06d8\u06d8\u06e6\u06e7\u06d8\u06e8\u06df\u06e2\u06e8\u06ec\u06ec\u06e8\u06e1\u06dc\u06d8\u06e8\u06d6\u06e6\u06d8\u06e0\u06eb\u06d9\u06e7\u06e1\u06eb\u06ec\u06da\u06e2\u06dc\u06d6\u06db\u06e1\u06e4\u06dc\u06d8";
                     continue;
                 case 2081765044:

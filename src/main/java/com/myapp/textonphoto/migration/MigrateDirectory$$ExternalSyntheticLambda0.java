@@ -15,6 +15,6 @@ public final class MigrateDirectory$$ExternalSyntheticLambda0 implements Functio
     @Override
     public final Object apply(Object obj) throws Throwable {
         // The incoming Object is cast to String, so any other type throws ClassCastException.
-        return this.f$0._lambda$StartMigrating$0$com_myapp_textonphoto_migration_MigrateDirectory((String) obj);
+        return this.f$0.migrate((String) obj);
     }
 }

@@ -70,7 +70,7 @@ public class MigrateDirectory {
      * Migration step: lists the files of the old directory and the template data,
      * then emits a fixed "null" marker.
      */
-    public ObservableSource _lambda$StartMigrating$0$com_myapp_textonphoto_migration_MigrateDirectory(String s)
+    public ObservableSource migrate(String s)
             throws Throwable {
         // Runs before the template listing, so any Throwable thrown here stops the step without
         // listing templates.

@@ -16,6 +16,6 @@ public final class MigrateDirectoryForBelow29$$ExternalSyntheticLambda0 implemen
     @Override
     public final Object apply(Object obj) throws Throwable {
         // The item must be a String; the result is whatever that lambda returns.
-        return this.f$0._lambda$StartMigrating$0$com_myapp_textonphoto_migration_MigrateDirectoryForBelow29((String) obj);
+        return this.f$0.migrate((String) obj);
     }
 }

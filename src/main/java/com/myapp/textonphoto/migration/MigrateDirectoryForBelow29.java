@@ -47,7 +47,7 @@ public class MigrateDirectoryForBelow29 {
     }
 
     // Migration step: lists the old files and the template data, then emits a placeholder result.
-    public ObservableSource _lambda$StartMigrating$0$com_myapp_textonphoto_migration_MigrateDirectoryForBelow29(String s)
+    public ObservableSource migrate(String s)
             throws Throwable {
         // The incoming value s is ignored; the old directory comes from the field.
         listAllFileFromOldDirectory(oldDirectory);
