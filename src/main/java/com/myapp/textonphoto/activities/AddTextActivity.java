@@ -38,9 +38,9 @@ public class AddTextActivity extends AppCompatActivity {
             bgDrawable = image.toString();
             Glide.with(this).load(image).into(lay_back_img);
         }
-        findViewById(R.id.back).setOnClickListener(new AddTextActivity$$ExternalSyntheticLambda0(this));
-        findViewById(R.id.color).setOnClickListener(new AddTextActivity$$ExternalSyntheticLambda1(this));
-        findViewById(R.id.done).setOnClickListener(new AddTextActivity$$ExternalSyntheticLambda2(this));
+        findViewById(R.id.back).setOnClickListener(new AddTextActivityBackClickListener(this));
+        findViewById(R.id.color).setOnClickListener(new AddTextActivityColorClickListener(this));
+        findViewById(R.id.done).setOnClickListener(new AddTextActivityDoneClickListener(this));
     }
 
     public void onBackClick(View view) {
@@ -48,7 +48,7 @@ public class AddTextActivity extends AppCompatActivity {
     }
 
     public void onColorClick(View view) {
-        new AmbilWarnaDialog(this, bgColor, new AddTextActivity$3(this)).show();
+        new AmbilWarnaDialog(this, bgColor, new AddTextActivityColorPickListener(this)).show();
     }
 
     public void onDoneClick(View view) {

@@ -49,9 +49,9 @@ public class BackgroundImageActivity extends AppCompatActivity {
         rvBgCategory = findViewById(R.id.rv_bg_category);
         rvBgCategory.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         bgGrid = findViewById(R.id.bg_grid);
-        findViewById(R.id.back).setOnClickListener(new BackgroundImageActivity$$ExternalSyntheticLambda0(this));
-        findViewById(R.id.gallery).setOnClickListener(new BackgroundImageActivity$$ExternalSyntheticLambda1(this));
-        findViewById(R.id.camera).setOnClickListener(new BackgroundImageActivity$$ExternalSyntheticLambda2(this));
+        findViewById(R.id.back).setOnClickListener(new BackgroundImageActivityBackClickListener(this));
+        findViewById(R.id.gallery).setOnClickListener(new BackgroundImageActivityGalleryClickListener(this));
+        findViewById(R.id.camera).setOnClickListener(new BackgroundImageActivityCameraClickListener(this));
         new BgAsync().execute();
     }
 
@@ -62,13 +62,13 @@ public class BackgroundImageActivity extends AppCompatActivity {
     @SuppressWarnings("unchecked")
     public void onGalleryClick(View view) {
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        activityLauncher.launch(intent, new BackgroundImageActivity$$ExternalSyntheticLambda3(this));
+        activityLauncher.launch(intent, new BackgroundImageActivityGalleryResultListener(this));
     }
 
     @SuppressWarnings("unchecked")
     public void onCameraClick(View view) {
         activityLauncher.launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE),
-                new BackgroundImageActivity$$ExternalSyntheticLambda4(this));
+                new BackgroundImageActivityCameraResultListener(this));
     }
 
     /** The gallery's answer. */

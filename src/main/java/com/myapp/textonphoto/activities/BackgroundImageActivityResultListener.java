@@ -12,8 +12,8 @@ public final class BackgroundImageActivityResultListener implements BetterActivi
 
     public final BackgroundImageActivity activity;
 
-    public BackgroundImageActivityResultListener(BackgroundImageActivity backgroundImageActivity) {
-        this.activity = backgroundImageActivity;
+    public BackgroundImageActivityResultListener(BackgroundImageActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class BgAsyncItemClickListener implements BgCategoryAdapter.BGCatIt
         this.list = arrayList;
     }
 
-    @Override // com.myapp.textonphoto.adapter.BgCategoryAdapter.BGCatItemClickListener
+    @Override
     public final void onItemClick(View view, int i) {
         // Position i indexes that captured list, so the adapter must show the same list without
         // reordering.

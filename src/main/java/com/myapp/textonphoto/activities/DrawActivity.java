@@ -36,10 +36,10 @@ public class DrawActivity extends AppCompatActivity {
         binding = ActivityDrawBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.drawingArea.setPenColor(penColor);
-        binding.llPen.setOnClickListener(new DrawActivityClickListener3(this));
-        binding.llEraser.setOnClickListener(new DrawActivityClickListener4(this));
-        binding.llColor.setOnClickListener(new DrawActivityClickListener5(this));
-        binding.llDone.setOnClickListener(new DrawActivityClickListener7(this));
+        binding.llPen.setOnClickListener(new DrawActivityPenClickListener(this));
+        binding.llEraser.setOnClickListener(new DrawActivityEraserClickListener(this));
+        binding.llColor.setOnClickListener(new DrawActivityColorClickListener(this));
+        binding.llDone.setOnClickListener(new DrawActivityDoneClickListener(this));
     }
 
     public void onPenClick(View view) {

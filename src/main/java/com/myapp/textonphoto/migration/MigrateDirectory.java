@@ -52,7 +52,7 @@ public class MigrateDirectory {
     }
 
     private void StartMigrating() {
-        runOnce(preference, new MigrateDirectory$$ExternalSyntheticLambda0(this));
+        runOnce(preference, new MigrateDirectoryStep(this));
     }
 
     // Runs a migration step once, off the main thread, and remembers that it ran.

@@ -43,7 +43,7 @@ public class MigrateDirectoryForBelow29 {
     }
 
     private void StartMigrating() {
-        MigrateDirectory.runOnce(preference, new MigrateDirectoryForBelow29$$ExternalSyntheticLambda0(this));
+        MigrateDirectory.runOnce(preference, new MigrateDirectoryForBelow29Step(this));
     }
 
     // Migration step: lists the old files and the template data, then emits a placeholder result.

@@ -3,19 +3,19 @@ package com.myapp.textonphoto.activities;
 import android.view.View;
 
 /**
- * Click listener that forwards each click to the activity's third onCreate handler.
+ * Click listener that forwards each click to the activity's done handler.
  */
-public final /* synthetic */ class AddTextActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
-    public final /* synthetic */ AddTextActivity activity;
+public final class AddTextActivityDoneClickListener implements View.OnClickListener {
+    public final AddTextActivity activity;
 
     /**
      * Keeps the activity reachable while the view holds this listener.
      */
-    public /* synthetic */ AddTextActivity$$ExternalSyntheticLambda2(AddTextActivity activity) {
+    public AddTextActivityDoneClickListener(AddTextActivity activity) {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Initial state. The loop runs until a case returns.
         String str = "\u06db\u06e4\u06e5\u06eb\u06eb\u06da\u06da\u06e7\u06e2\u06e5\u06e1\u06ec\u06e5\u06e6\u06e1\u06e4\u06e2\u06e6\u06e4\u06d7\u06e1\u06e4\u06e2\u06e6\u06df\u06d7\u06dc\u06e1\u06e2\u06d8\u06d8\u06e4\u06ec\u06e5\u06d8\u06ec\u06dc\u06dc\u06d8\u06e8\u06db\u06d8\u06d8\u06d8\u06db\u06d6\u06d8\u06ec\u06d8";

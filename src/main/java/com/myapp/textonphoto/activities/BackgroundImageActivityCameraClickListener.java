@@ -5,17 +5,17 @@ import android.view.View;
 /**
  * Click listener bound to a third click handler of BackgroundImageActivity.
  */
-public final class BackgroundImageActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
+public final class BackgroundImageActivityCameraClickListener implements View.OnClickListener {
     /**
      * The activity captured at construction. It never changes afterwards.
      */
-    public final BackgroundImageActivity f$0;
+    public final BackgroundImageActivity activity;
 
-    public BackgroundImageActivity$$ExternalSyntheticLambda2(BackgroundImageActivity backgroundImageActivity) {
-        this.f$0 = backgroundImageActivity;
+    public BackgroundImageActivityCameraClickListener(BackgroundImageActivity activity) {
+        this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Which step runs first depends only on this literal's hash. Editing it moves execution to
         // a different case or to none.
@@ -33,7 +33,7 @@ public final class BackgroundImageActivity$$ExternalSyntheticLambda2 implements 
                 case 27511311:
                     str = "\u06dc\u06e8\u06e1\u06d8\u06dc\u06e5\u06da\u06d9\u06eb\u06d9\u06dc\u06d9\u06d7\u06e8\u06d9\u06d6\u06e5\u06d6\u06eb\u06d9\u06e4\u06d6\u06d8\u06e5\u06e8\u06e5\u06d8\u06e7\u06e0\u06e8\u06d8\u06d9\u06e0\u06ec\u06df\u06e0\u06d8\u06d6\u06e0\u06e6\u06d8\u06db\u06d8\u06db\u06e6\u06e1\u06d6\u06d8\u06db\u06dc\u06dc\u06e1\u06e5\u06e1\u06ec\u06da\u06db\u06da\u06db\u06e7\u06e8\u06e7\u06dc\u06e1\u06db\u06d6\u06eb\u06dc\u06d9";
                     // Passes the clicked view through to the activity.
-                    this.f$0.onCameraClick(view);
+                    this.activity.onCameraClick(view);
                     break;
                 case 1519563322:
                     str = "\u06e6\u06ec\u06db\u06dc\u06d6\u06e1\u06dc\u06e8\u06db\u06e7\u06e6\u06d8\u06ec\u06d9\u06d6\u06e2\u06df\u06e4\u06df\u06dc\u06e5\u06d8\u06da\u06d8\u06e2\u06e0\u06df\u06e5\u06d7\u06ec\u06e7\u06e7\u06e1\u06e5\u06d8\u06eb\u06e0\u06dc\u06df\u06e5\u06e1\u06e5\u06db\u06e8\u06e4\u06e6\u06d8";

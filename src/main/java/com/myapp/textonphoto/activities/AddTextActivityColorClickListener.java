@@ -3,20 +3,20 @@ package com.myapp.textonphoto.activities;
 import android.view.View;
 
 /**
- * Click listener that forwards each click to the activity's second onCreate handler, passing the
+ * Click listener that forwards each click to the activity's colour handler, passing the
  * clicked View through unchanged.
  */
-public final /* synthetic */ class AddTextActivity$$ExternalSyntheticLambda1 implements View.OnClickListener {
-    public final /* synthetic */ AddTextActivity activity;
+public final class AddTextActivityColorClickListener implements View.OnClickListener {
+    public final AddTextActivity activity;
 
     /**
      * Holds the activity for as long as the view keeps this listener registered.
      */
-    public /* synthetic */ AddTextActivity$$ExternalSyntheticLambda1(AddTextActivity activity) {
+    public AddTextActivityColorClickListener(AddTextActivity activity) {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Initial state string. Its hash, combined with the constants below, picks the first case.
         String str = "\u06e0\u06e7\u06d8\u06e0\u06db\u06db\u06dc\u06d9\u06df\u06ec\u06ec\u06dc\u06d8\u06d8\u06ec\u06e6\u06d9\u06dc\u06e2\u06e5\u06eb\u06d6\u06d8\u06e8\u06df\u06d9\u06db\u06ec\u06e1\u06e8\u06d9\u06e5\u06d9\u06da\u06dc\u06ec\u06e1\u06d8\u06e1\u06e1\u06dc\u06e1\u06d6\u06e1\u06e1\u06d9\u06df\u06e2\u06e5\u06df\u06e2\u06d6\u06df\u06e0\u06e8\u06d8";

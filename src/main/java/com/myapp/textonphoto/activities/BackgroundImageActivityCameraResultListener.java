@@ -8,17 +8,17 @@ import com.myapp.textonphoto.activityResult.BetterActivityResult;
  * Result callback that forwards a second kind of launched activity's result to
  * BackgroundImageActivity.
  */
-public final class BackgroundImageActivity$$ExternalSyntheticLambda4 implements BetterActivityResult.OnActivityResult {
+public final class BackgroundImageActivityCameraResultListener implements BetterActivityResult.OnActivityResult {
     /**
      * Final reference set in the constructor and used for every delivered result.
      */
-    public final BackgroundImageActivity f$0;
+    public final BackgroundImageActivity activity;
 
-    public BackgroundImageActivity$$ExternalSyntheticLambda4(BackgroundImageActivity backgroundImageActivity) {
-        this.f$0 = backgroundImageActivity;
+    public BackgroundImageActivityCameraResultListener(BackgroundImageActivity activity) {
+        this.activity = activity;
     }
 
-    @Override // com.myapp.textonphoto.activityResult.BetterActivityResult.OnActivityResult
+    @Override
     public final void onActivityResult(Object obj) {
         // Only this literal's hash picks the first step. Later cases replace str to pick the steps
         // that follow.
@@ -31,7 +31,7 @@ public final class BackgroundImageActivity$$ExternalSyntheticLambda4 implements 
                     str = "\u06d9\u06e0\u06e8\u06d8\u06d7\u06e8\u06d6\u06d8\u06df\u06e5\u06e7\u06eb\u06d6\u06e5\u06e8\u06dc\u06d8\u06df\u06e4\u06da\u06d7\u06e7\u06db\u06e8\u06e4\u06d8\u06e6\u06d8\u06dc\u06da\u06e7\u06eb\u06e8\u06d9\u06e4\u06e0\u06e5\u06e8\u06e4\u06e5\u06e1\u06d9\u06e5\u06d6\u06d8\u06e7\u06e0\u06e5\u06d8\u06d8\u06ec\u06d6\u06d8\u06df\u06df\u06da\u06e8\u06eb\u06ec\u06e0\u06db\u06dc\u06d8\u06d8\u06da\u06dc\u06d8\u06e5\u06d9\u06e6";
                     // obj must be an ActivityResult, or the cast throws ClassCastException and the
                     // handler is never called.
-                    this.f$0.onCameraResult((ActivityResult) obj);
+                    this.activity.onCameraResult((ActivityResult) obj);
                     break;
                 case -1303072871:
                     str = "\u06da\u06db\u06e7\u06dc\u06da\u06dc\u06da\u06e4\u06e0\u06d7\u06e1\u06d6\u06d9\u06e6\u06e2\u06e0\u06e7\u06ec\u06e0\u06e8\u06eb\u06e0\u06e0\u06d7\u06d6\u06d8\u06dc\u06d6\u06d7\u06df\u06e7\u06db\u06e0\u06db\u06ec\u06da\u06e0\u06e0\u06dc\u06da\u06e1\u06d6\u06e6\u06db\u06e5\u06eb\u06e1\u06dc\u06e8\u06db\u06eb\u06e5\u06e8\u06d7\u06e5\u06e5\u06da\u06e8\u06e6\u06da\u06da\u06e5";

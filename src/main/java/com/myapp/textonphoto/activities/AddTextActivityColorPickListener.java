@@ -8,13 +8,13 @@ import yuku.ambilwarna.AmbilWarnaDialog;
  * Colour-picker callbacks for the activity. OK applies the picked colour as a plain background,
  * and cancel changes nothing.
  */
-class AddTextActivity$3 implements AmbilWarnaDialog.OnAmbilWarnaListener {
-    final /* synthetic */ AddTextActivity activity;
+class AddTextActivityColorPickListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
+    final AddTextActivity activity;
 
     /**
      * The callback holds the activity and writes its fields directly.
      */
-    AddTextActivity$3(AddTextActivity addTextActivity) {
+    AddTextActivityColorPickListener(AddTextActivity addTextActivity) {
         this.activity = addTextActivity;
     }
 

@@ -3,20 +3,20 @@ package com.myapp.textonphoto.activities;
 import android.view.View;
 
 /**
- * Click listener that forwards each click, with its View unchanged, to the activity's first
- * onCreate handler.
+ * Click listener that forwards each click, with its View unchanged, to the activity's back
+ * handler.
  */
-public final /* synthetic */ class AddTextActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final /* synthetic */ AddTextActivity activity;
+public final class AddTextActivityBackClickListener implements View.OnClickListener {
+    public final AddTextActivity activity;
 
     /**
      * Keeps a reference to the activity for as long as the view keeps this listener.
      */
-    public /* synthetic */ AddTextActivity$$ExternalSyntheticLambda0(AddTextActivity activity) {
+    public AddTextActivityBackClickListener(AddTextActivity activity) {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Starting state. Each pass turns the current string into a switch key, so editing any
         // state string changes which case it selects.

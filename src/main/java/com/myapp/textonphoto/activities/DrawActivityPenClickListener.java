@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Click listener that hands a click to the DrawActivity it was built with.
  */
-public final class DrawActivityClickListener3 implements View.OnClickListener {
+public final class DrawActivityPenClickListener implements View.OnClickListener {
     /**
      * Kept as given to the constructor; a null here fails only when the forwarding case runs.
      */
     public final DrawActivity activity;
 
-    public DrawActivityClickListener3(final DrawActivity activity) {
+    public DrawActivityPenClickListener(final DrawActivity activity) {
         this.activity = activity;
     }
 

@@ -5,17 +5,17 @@ import android.view.View;
 /**
  * Click listener that sends each click to one handler on the captured BackgroundImageActivity.
  */
-public final class BackgroundImageActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
+public final class BackgroundImageActivityBackClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor, so every click reaches this same activity instance.
      */
-    public final BackgroundImageActivity f$0;
+    public final BackgroundImageActivity activity;
 
-    public BackgroundImageActivity$$ExternalSyntheticLambda0(BackgroundImageActivity backgroundImageActivity) {
-        this.f$0 = backgroundImageActivity;
+    public BackgroundImageActivityBackClickListener(BackgroundImageActivity activity) {
+        this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Only str decides which case runs next, so changing any of these literals changes the
         // order of steps.
@@ -28,7 +28,7 @@ public final class BackgroundImageActivity$$ExternalSyntheticLambda0 implements 
                 case -1976149247:
                     str = "\u06e1\u06e2\u06ec\u06e0\u06e6\u06e1\u06d8\u06da\u06d7\u06e5\u06e5\u06e6\u06e6\u06d8\u06e6\u06d6\u06db\u06d7\u06db\u06e7\u06d7\u06ec\u06d8\u06d8\u06e4\u06da\u06dc\u06d8\u06e7\u06d8\u06ec\u06db\u06e0\u06e6\u06e8\u06ec\u06d8\u06d6\u06e8\u06e0\u06e5\u06df\u06df\u06e2\u06e5\u06eb\u06d8";
                     // The clicked view is passed through unchanged.
-                    this.f$0.onBackClick(view);
+                    this.activity.onBackClick(view);
                     break;
                 case -1190213229:
                     str = "\u06df\u06e5\u06d8\u06d8\u06d7\u06e1\u06d6\u06d8\u06d7\u06e4\u06e1\u06e4\u06d9\u06ec\u06e5\u06e4\u06e1\u06d8\u06e8\u06db\u06e6\u06d8\u06e7\u06d8\u06e4\u06e5\u06e5\u06e5\u06e1\u06df\u06e6\u06e6\u06e7\u06df\u06e5\u06db\u06e5\u06ec\u06da\u06e4\u06ec\u06e4\u06e5\u06eb\u06e2\u06d8\u06e4\u06ec\u06d6\u06d8";

@@ -6,18 +6,18 @@ import android.view.View;
  * Click listener that sends each click to a second handler on the captured
  * BackgroundImageActivity.
  */
-public final class BackgroundImageActivity$$ExternalSyntheticLambda1 implements View.OnClickListener {
+public final class BackgroundImageActivityGalleryClickListener implements View.OnClickListener {
     /**
      * Final and set only by the constructor, so the listener always targets the activity it was
      * built with.
      */
-    public final BackgroundImageActivity f$0;
+    public final BackgroundImageActivity activity;
 
-    public BackgroundImageActivity$$ExternalSyntheticLambda1(BackgroundImageActivity backgroundImageActivity) {
-        this.f$0 = backgroundImageActivity;
+    public BackgroundImageActivityGalleryClickListener(BackgroundImageActivity activity) {
+        this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // This starting value picks the first case. Each later case swaps in a new string, and
         // that string picks the step after it.
@@ -39,7 +39,7 @@ public final class BackgroundImageActivity$$ExternalSyntheticLambda1 implements 
                 case 2099714677:
                     str = "\u06d9\u06ec\u06e5\u06e2\u06d8\u06e0\u06e1\u06dc\u06d8\u06d6\u06e7\u06dc\u06d7\u06ec\u06e5\u06d8\u06d9\u06d6\u06e6\u06dc\u06e4\u06e5\u06e7\u06d7\u06e0\u06dc\u06e6\u06db\u06e2\u06d6\u06d8\u06e4\u06e5\u06e2\u06d6\u06da\u06db\u06eb\u06d7\u06da\u06e5\u06ec\u06e2\u06df\u06e6\u06d8\u06df\u06d6\u06e8\u06e6\u06e2\u06e0\u06da\u06d8\u06dc\u06eb\u06ec\u06e2\u06e6\u06e4\u06da\u06df\u06e1\u06db\u06ec\u06dc\u06e5\u06eb\u06e4\u06da\u06e8\u06e1\u06e7\u06d8\u06da\u06eb\u06d9\u06d6\u06df\u06dc\u06e0\u06d7\u06d6\u06d8";
                     // Forwards the same view that onClick received.
-                    this.f$0.onGalleryClick(view);
+                    this.activity.onGalleryClick(view);
                     break;
             }
         }
