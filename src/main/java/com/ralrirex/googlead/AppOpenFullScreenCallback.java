@@ -41,10 +41,10 @@ class AppOpenFullScreenCallback extends FullScreenContentCallback {
                 case 1374464559:
                     return;
                 case 1923753228:
-                    // access$002 writes null into a field of the manager. This is the only place
+                    // setAppOpenAd writes null into a field of the manager. This is the only place
                     // in this class that changes manager state, and it is reached only from the
                     // dismissal handler.
-                    AppOpenManager.access$002(this.manager, null);
+                    AppOpenManager.setAppOpenAd(this.manager, null);
                     switchString = "\u06dc\u06dc\u06e0\u06e2\u06e1\u06da\u06d6\u06da\u06da\u06e8\u06ec\u06e2\u06e2\u06e0\u06e2\u06d7\u06e8\u06da\u06d6\u06ec\u06e8\u06d8\u06d7\u06dc\u06e4\u06d8\u06e6\u06dc\u06d8\u06dc\u06dc\u06e1\u06d8\u06e1\u06d8\u06e4\u06d9\u06e7\u06d8\u06d8\u06d9\u06d8\u06e6\u06d8\u06e7\u06da\u06da\u06ec\u06ec\u06ec\u06db\u06db\u06eb\u06e1\u06dc\u06d8\u06ec\u06e8\u06e1\u06d8\u06e8\u06dc\u06df\u06db\u06e8\u06da\u06e4\u06e1\u06e1\u06d8";
                     break;
                 default:
