@@ -73,7 +73,7 @@ public class CreationsActivity extends AppCompatActivity {
     /** Reads the saved images into listoffiles, off the main thread. */
     public ObservableSource loadSavedImages(String s) {
         String folder = getString(R.string.app_name);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             String[] args = {Environment.DIRECTORY_PICTURES + "/" + folder + "/"};
             try (Cursor cursor = getContentResolver().query(images,
@@ -147,7 +147,7 @@ public class CreationsActivity extends AppCompatActivity {
             }
         } catch (SecurityException e) {
             IntentSender request;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 request = MediaStore.createDeleteRequest(getContentResolver(),
                         Collections.singletonList(uri)).getIntentSender();
             } else if (e instanceof RecoverableSecurityException) {

@@ -39,7 +39,7 @@ public class DesignAdapter extends BaseAdapter {
     @Override
     public long getItemId(int i) {
         // Position doubles as the id, so ids are not stable across list changes.
-        return (long) i;
+        return i;
     }
 
     @Override

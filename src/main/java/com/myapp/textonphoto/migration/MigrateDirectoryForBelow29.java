@@ -29,9 +29,9 @@ public class MigrateDirectoryForBelow29 {
     private final Preference preference;
     private final String oldDirectory;
 
-    public MigrateDirectoryForBelow29(Activity maincioActivity) {
-        activity = maincioActivity;
-        preference = new Preference(maincioActivity);
+    public MigrateDirectoryForBelow29(Activity activity) {
+        this.activity = activity;
+        preference = new Preference(activity);
 
         // Path is built from the app name string, so renaming that resource changes which legacy
         // folder is looked for.

@@ -55,12 +55,10 @@ public class StickerAutoResizeView extends RelativeLayout implements MultiTouchL
 
     public void setFlip_ih() {
         // yRotation records flip state alongside the bitmap mirroring below.
-        float rotation = yRotation;
-
         // toggle the mirrored state between 0 and 1; other values are left as they are
-        if (rotation == 0.0) {
+        if (yRotation == 0.0) {
             yRotation = 1.0F;
-        } else if (rotation == 1.0) {
+        } else if (yRotation == 1.0) {
             yRotation = 0.0F;
         }
 
@@ -83,15 +81,13 @@ public class StickerAutoResizeView extends RelativeLayout implements MultiTouchL
         final ViewGroup parent = (ViewGroup) getParent();
         // Remove this sticker from its parent once the zoom animation has finished
         zoomInScale.setAnimationListener(new Animation.AnimationListener() {
-            ViewGroup parentGroup = parent;
-
             @Override
             public void onAnimationStart(Animation animation) {
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                parentGroup.removeView(StickerAutoResizeView.this);
+                parent.removeView(StickerAutoResizeView.this);
             }
 
             @Override
