@@ -70,8 +70,7 @@ public class DesignsActivity extends AppCompatActivity implements View.OnClickLi
                 // flow and then returns, so pressing it does nothing beyond the dialog's default
                 // dismissal.
                 case -1322714972: {
-                    DesignsActivity designsActivity = this;
-                    builder.setNegativeButton(designsActivity.getResources().getString(R.string.no), new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton(getResources().getString(R.string.no), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             String flow = "\u06e4\u06e5\u06df\u06e7\u06d6\u06e1\u06d8\u06dc\u06d8\u06da\u06e7\u06d6\u06d9\u06d7\u06e5\u06e5\u06da\u06e4\u06e7\u06df\u06da\u06dc\u06ec\u06e4\u06e2\u06e1\u06e4\u06e0\u06d6\u06e7\u06e6\u06e8\u06db\u06df\u06d6\u06dc\u06e4\u06d7\u06d6\u06d8\u06df\u06df\u06d8\u06d9\u06e8\u06ec\u06e2\u06d8\u06e5\u06d8\u06eb\u06eb\u06df\u06e1\u06eb\u06da\u06d6\u06df\u06e6\u06e0\u06d7\u06ec\u06da\u06d8\u06d6\u06d8\u06d8\u06e1\u06e6\u06d8\u06e8\u06dc\u06d9\u06d7\u06d6\u06d8\u06e6\u06e5\u06d6\u06d9\u06d6\u06e8\u06d7\u06e6\u06d6\u06d8";
@@ -105,9 +104,8 @@ public class DesignsActivity extends AppCompatActivity implements View.OnClickLi
                 // its database record and files, update the list and adapter, and close the
                 // handler.
                 case -240206813: {
-                    DesignsActivity designsActivity = this;
                     // Removes the selected design's record and files, then refreshes the list
-                    builder.setPositiveButton(designsActivity.getResources().getString(R.string.yes), new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton(getResources().getString(R.string.yes), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Starts null and is filled from templatelist at longpos. Every later
@@ -129,7 +127,7 @@ public class DesignsActivity extends AppCompatActivity implements View.OnClickLi
                                         // Deletes the template's row by its id. The returned flag
                                         // is kept so a later state can branch on whether the row
                                         // was actually removed.
-                                        deleted = designsActivity.dbHandler.deleteTemplateInfo(currentTemp.getTEMPLATE_ID());
+                                        deleted = dbHandler.deleteTemplateInfo(currentTemp.getTEMPLATE_ID());
                                         flow = "\u06d7\u06e1\u06e1\u06e5\u06e2\u06dc\u06d8\u06e4\u06df\u06ec\u06d6\u06e4\u06d8\u06d6\u06df\u06e7\u06d8\u06e7\u06e0\u06d8\u06ec\u06e8\u06d8\u06df\u06da\u06e5\u06ec\u06df\u06e8\u06e6\u06eb\u06eb\u06da\u06df\u06d6\u06da\u06d6\u06d8\u06e2\u06e0\u06dc\u06e1\u06df\u06e7\u06e5\u06da\u06e6\u06d8\u06e7\u06db\u06e8\u06e4\u06da\u06e1\u06e6\u06dc\u06e8\u06d8";
                                         continue;
                                     case -1681852365:
@@ -172,7 +170,7 @@ public class DesignsActivity extends AppCompatActivity implements View.OnClickLi
                                                                             // The empty-list test. Each outcome produces a
                                                                             // different flow4 value, and therefore a different
                                                                             // path back to the outer loop.
-                                                                            flow4 = designsActivity.templatelist.size() == 0 ? "\u06eb\u06d6\u06e5\u06d8\u06eb\u06da\u06e1\u06d8\u06da\u06e1\u06e7\u06e2\u06e4\u06df\u06e1\u06dc\u06db\u06e7\u06e1\u06eb\u06e7\u06e0\u06e7\u06e7\u06d7\u06e7\u06e0\u06eb\u06da\u06e6\u06e2\u06da\u06e6\u06e0\u06e4\u06df\u06df\u06e5\u06e4\u06dc\u06e8\u06d6\u06e6\u06e7\u06ec\u06d8\u06d8" : "\u06e4\u06e0\u06d8\u06e5\u06e8\u06e4\u06df\u06db\u06e1\u06e1\u06df\u06e5\u06d8\u06e6\u06df\u06e5\u06d8\u06da\u06e5\u06d8\u06d8\u06e2\u06e2\u06d9\u06d7\u06d9\u06e7\u06dc\u06eb\u06db\u06d7\u06d8\u06e7\u06ec\u06db\u06e8\u06d8\u06e4\u06db\u06e1\u06d8\u06d7\u06e1\u06e7\u06d8\u06d9\u06e2\u06e1\u06dc\u06ec\u06e6\u06d8";
+                                                                            flow4 = templatelist.size() == 0 ? "\u06eb\u06d6\u06e5\u06d8\u06eb\u06da\u06e1\u06d8\u06da\u06e1\u06e7\u06e2\u06e4\u06df\u06e1\u06dc\u06db\u06e7\u06e1\u06eb\u06e7\u06e0\u06e7\u06e7\u06d7\u06e7\u06e0\u06eb\u06da\u06e6\u06e2\u06da\u06e6\u06e0\u06e4\u06df\u06df\u06e5\u06e4\u06dc\u06e8\u06d6\u06e6\u06e7\u06ec\u06d8\u06d8" : "\u06e4\u06e0\u06d8\u06e5\u06e8\u06e4\u06df\u06db\u06e1\u06e1\u06df\u06e5\u06d8\u06e6\u06df\u06e5\u06d8\u06da\u06e5\u06d8\u06d8\u06e2\u06e2\u06d9\u06d7\u06d9\u06e7\u06dc\u06eb\u06db\u06d7\u06d8\u06e7\u06ec\u06db\u06e8\u06d8\u06e4\u06db\u06e1\u06d8\u06d7\u06e1\u06e7\u06d8\u06d9\u06e2\u06e1\u06dc\u06ec\u06e6\u06d8";
                                                                             continue;
                                                                         case 927307542:
                                                                             flow3 = "\u06e0\u06e8\u06dc\u06d8\u06e2\u06e8\u06e1\u06d8\u06e2\u06d9\u06d9\u06eb\u06da\u06d9\u06d7\u06d8\u06dc\u06d8\u06df\u06ec\u06df\u06e6\u06df\u06e6\u06da\u06da\u06df\u06da\u06d6\u06d8\u06e7\u06dc\u06db\u06ec\u06e7\u06e7\u06dc\u06d7\u06dc\u06df\u06e2\u06eb\u06db\u06d8\u06d8\u06da\u06d8\u06e6\u06e4\u06e5\u06e1\u06d7\u06e2\u06e0\u06da\u06dc\u06e4\u06ec\u06e1\u06df\u06d6\u06d8\u06e1\u06ec\u06db\u06eb\u06eb\u06ec\u06e1\u06e1\u06e5\u06e1\u06e8\u06e6\u06e0\u06e4\u06e4\u06dc\u06d8\u06e0\u06df\u06e2\u06d8\u06d8";
@@ -204,7 +202,7 @@ public class DesignsActivity extends AppCompatActivity implements View.OnClickLi
                                     case -1486138071:
                                         // Uses the application context, so the toast does not
                                         // depend on the dialog or this activity still being shown.
-                                        Toast.makeText(designsActivity.getApplicationContext(), designsActivity.getString(R.string.design_del_success), Toast.LENGTH_LONG).show();
+                                        Toast.makeText(getApplicationContext(), getString(R.string.design_del_success), Toast.LENGTH_LONG).show();
                                         flow = "\u06e7\u06eb\u06e0\u06e4\u06df\u06e0\u06df\u06d7\u06dc\u06e4\u06e5\u06e4\u06db\u06d8\u06d8\u06d8\u06d8\u06eb\u06e6\u06da\u06e2\u06d9\u06dc\u06e7\u06d8\u06d6\u06eb\u06ec\u06e6\u06e4\u06d8\u06d8\u06da\u06df\u06df\u06e4\u06d8\u06e5\u06e5\u06da\u06e0\u06e6\u06d9\u06dc\u06d8\u06dc\u06e1\u06dc\u06d8";
                                         continue;
                                     // Nested loops that branch on profileType. Only the exact,
@@ -239,7 +237,7 @@ public class DesignsActivity extends AppCompatActivity implements View.OnClickLi
                                                                         case -897944087:
                                                                             // A String.equals call on profileType, so a null
                                                                             // profileType throws here.
-                                                                            flow4 = designsActivity.profileType.equals("Image") ? "\u06e2\u06d6\u06e4\u06df\u06e4\u06e7\u06e0\u06ec\u06d9\u06ec\u06dc\u06e1\u06da\u06da\u06dc\u06d8\u06e5\u06dc\u06e5\u06d8\u06e0\u06dc\u06d6\u06d8\u06d7\u06d7\u06d8\u06e0\u06d6\u06ec\u06e5\u06e4\u06da\u06da\u06dc\u06da\u06dc\u06dc\u06e5\u06d8\u06db\u06e6\u06e7\u06d8\u06d7\u06e7\u06e8\u06d8\u06e7\u06dc\u06d6\u06d8" : "\u06e2\u06e0\u06e5\u06e2\u06db\u06d6\u06df\u06db\u06eb\u06e6\u06e6\u06dc\u06d8\u06d8\u06e7\u06d6\u06e7\u06e8\u06da\u06e8\u06eb\u06e8\u06e5\u06e0\u06dc\u06eb\u06e0\u06e5\u06d8\u06db\u06d7\u06db\u06db\u06e4\u06da\u06ec\u06d8\u06d9\u06d6\u06e1\u06e7\u06d8\u06e8\u06e5\u06e5\u06d8\u06d7\u06d7\u06e1\u06d8\u06d7\u06eb\u06dc\u06d8\u06e4\u06d9\u06ec\u06d8\u06d7\u06e7";
+                                                                            flow4 = profileType.equals("Image") ? "\u06e2\u06d6\u06e4\u06df\u06e4\u06e7\u06e0\u06ec\u06d9\u06ec\u06dc\u06e1\u06da\u06da\u06dc\u06d8\u06e5\u06dc\u06e5\u06d8\u06e0\u06dc\u06d6\u06d8\u06d7\u06d7\u06d8\u06e0\u06d6\u06ec\u06e5\u06e4\u06da\u06da\u06dc\u06da\u06dc\u06dc\u06e5\u06d8\u06db\u06e6\u06e7\u06d8\u06d7\u06e7\u06e8\u06d8\u06e7\u06dc\u06d6\u06d8" : "\u06e2\u06e0\u06e5\u06e2\u06db\u06d6\u06df\u06db\u06eb\u06e6\u06e6\u06dc\u06d8\u06d8\u06e7\u06d6\u06e7\u06e8\u06da\u06e8\u06eb\u06e8\u06e5\u06e0\u06dc\u06eb\u06e0\u06e5\u06d8\u06db\u06d7\u06db\u06db\u06e4\u06da\u06ec\u06d8\u06d9\u06d6\u06e1\u06e7\u06d8\u06e8\u06e5\u06e5\u06d8\u06d7\u06d7\u06e1\u06d8\u06d7\u06eb\u06dc\u06d8\u06e4\u06d9\u06ec\u06d8\u06d7\u06e7";
                                                                             continue;
                                                                         case 358508882:
                                                                             flow3 = "\u06e6\u06da\u06e8\u06d8\u06d7\u06e2\u06db\u06e5\u06df\u06dc\u06e7\u06d6\u06e5\u06d8\u06d9\u06dc\u06dc\u06d7\u06e8\u06da\u06db\u06e6\u06e2\u06e8\u06eb\u06df\u06d8\u06e8\u06e4\u06d6\u06e4\u06dc\u06e8\u06e5\u06e1\u06df\u06ec\u06db\u06e8\u06db\u06dc\u06ec\u06dc\u06e0\u06d6\u06e0\u06e4\u06ec\u06db\u06d8\u06d8\u06e5\u06d8\u06ec\u06ec\u06d7\u06d9\u06dc\u06d9\u06ec\u06ec\u06e4\u06d7\u06e1\u06d8\u06ec\u06ec\u06eb\u06e4\u06db\u06e6\u06df\u06db\u06e2\u06dc\u06df\u06e1\u06eb\u06e0\u06e0\u06e1\u06e0\u06dc\u06d8";
@@ -278,7 +276,7 @@ public class DesignsActivity extends AppCompatActivity implements View.OnClickLi
                                         // Closes the database handler once the delete has been
                                         // recorded. Any later use of dbHandler in this activity
                                         // meets a closed handler.
-                                        designsActivity.dbHandler.close();
+                                        dbHandler.close();
                                         flow = "\u06df\u06e1\u06d6\u06e8\u06eb\u06d8\u06d8\u06d6\u06e0\u06e1\u06d9\u06e7\u06dc\u06d8\u06e4\u06d8\u06e4\u06e5\u06db\u06df\u06dc\u06dc\u06eb\u06d9\u06e4\u06dc\u06d8\u06d6\u06e2\u06ec\u06e4\u06e6\u06e8\u06e0\u06da\u06e2\u06db\u06db\u06df\u06e5\u06d8\u06eb\u06d6\u06e7\u06d8\u06e4\u06df\u06e8\u06d8\u06e6\u06d7\u06e0\u06df\u06eb\u06e8\u06da\u06e8\u06da\u06e2\u06df\u06d7\u06e5\u06e2\u06e8\u06d8\u06d9\u06e4\u06e8\u06d8\u06d9\u06e8\u06dc\u06e6\u06e5\u06d6\u06e7\u06d7\u06d9";
                                         continue;
                                     case -617880533:
@@ -286,7 +284,7 @@ public class DesignsActivity extends AppCompatActivity implements View.OnClickLi
                                         // or not less than the list size. An out-of-range value
                                         // can happen, for example, if the list has shrunk since
                                         // the position was stored.
-                                        currentTemp = designsActivity.templatelist.get(designsActivity.longpos);
+                                        currentTemp = templatelist.get(longpos);
                                         flow = "\u06e7\u06e0\u06e4\u06e7\u06e8\u06d9\u06df\u06ec\u06e8\u06d7\u06da\u06e5\u06d6\u06e0\u06dc\u06d9\u06d9\u06da\u06e7\u06df\u06d8\u06e5\u06e7\u06d9\u06e1\u06e8\u06d8\u06d7\u06db\u06dc\u06e4\u06dc\u06d7\u06d6\u06d6\u06eb\u06d6\u06d8\u06e1\u06df\u06df\u06d7\u06e4\u06e5\u06d8\u06e8\u06ec\u06e7\u06e5\u06ec\u06ec\u06d8\u06dc\u06e6\u06d8";
                                         continue;
                                     case 746887673:
@@ -297,33 +295,33 @@ public class DesignsActivity extends AppCompatActivity implements View.OnClickLi
                                         // so the template path must be set. The parsed Uri is
                                         // passed to deleteFile on this activity.
                                         Uri photoUri = Uri.parse(currentTemp.getTEMP_PATH());
-                                        designsActivity.deleteFile(photoUri);
+                                        deleteFile(photoUri);
                                         flow = "\u06eb\u06ec\u06e1\u06d8\u06df\u06df\u06e8\u06d8\u06e4\u06d6\u06e1\u06d8\u06da\u06ec\u06d9\u06df\u06d6\u06d9\u06e0\u06e5\u06e5\u06d8\u06eb\u06e7\u06e6\u06ec\u06dc\u06ec\u06d6\u06e6\u06d9\u06e6\u06e7\u06e6\u06ec\u06eb\u06d9\u06e0\u06d7\u06dc\u06e2\u06e7\u06e4\u06df\u06dc\u06d7\u06e6\u06eb\u06e5\u06d8";
                                         continue;
                                     case 1641866946:
                                         // Removes by object identity or equals, not by index. This
                                         // leaves a correct result even if longpos no longer
                                         // matches the same entry.
-                                        designsActivity.templatelist.remove(currentTemp);
+                                        templatelist.remove(currentTemp);
                                         flow = "\u06df\u06e0\u06e5\u06d8\u06db\u06e6\u06db\u06e1\u06e7\u06e7\u06d9\u06e2\u06e4\u06eb\u06e4\u06da\u06db\u06e0\u06dc\u06d8\u06e2\u06e7\u06df\u06db\u06da\u06eb\u06e5\u06e6\u06dc\u06d8\u06e0\u06db\u06e8\u06e7\u06d8\u06d8\u06e6\u06db\u06d8\u06d8\u06db\u06e6\u06ec\u06e2\u06db\u06db\u06e4\u06d6\u06dc";
                                         continue;
                                     case 1686238454:
                                         // Shows the empty-state view. It is reached from the
                                         // branch that follows the empty-list check.
-                                        designsActivity.designsBinding.noImg.setVisibility(View.VISIBLE);
+                                        designsBinding.noImg.setVisibility(View.VISIBLE);
                                         flow = "\u06e7\u06eb\u06e2\u06e2\u06d6\u06eb\u06df\u06e7\u06d8\u06d8\u06e8\u06eb\u06df\u06eb\u06db\u06df\u06d7\u06d6\u06db\u06d7\u06e7\u06e5\u06d8\u06e4\u06d9\u06d8\u06e5\u06e8\u06e6\u06d9\u06df\u06d8\u06e1\u06e0\u06e1\u06dc\u06e0\u06e2\u06d7\u06e4\u06d8\u06d8\u06e7\u06e5\u06d8\u06d8\u06e7\u06dc\u06d8\u06d8\u06e5\u06eb\u06d6\u06d8\u06df\u06e4\u06d7\u06df\u06eb\u06e2\u06d7\u06e7\u06e7\u06df\u06e2\u06e5\u06d8\u06dc\u06da\u06e6";
                                         continue;
                                     case 1708319117:
                                         // Refreshes the whole list after a removal, so visible
                                         // rows match templatelist.
-                                        designsActivity.designAdapter.notifyDataSetChanged();
+                                        designAdapter.notifyDataSetChanged();
                                         flow = "\u06d8\u06e7\u06d6\u06d8\u06da\u06da\u06e5\u06e4\u06dc\u06d7\u06e2\u06dc\u06e6\u06d8\u06d9\u06ec\u06d8\u06e0\u06d8\u06d6\u06e4\u06d6\u06e0\u06d8\u06e2\u06e1\u06d8\u06e5\u06e1\u06e2\u06d7\u06d9\u06e8\u06d8\u06e8\u06e0\u06e6\u06d8\u06e8\u06e5\u06d8\u06da\u06d7\u06d8\u06d7\u06eb\u06d8\u06da\u06d8\u06db\u06e5\u06db\u06e0\u06db\u06e5\u06e7\u06d8\u06e8\u06e7\u06e6\u06d8\u06d7\u06d6\u06d8\u06d7\u06db\u06e6\u06d8\u06d8\u06e0\u06e1\u06d7\u06e0\u06e8\u06d8\u06d7\u06d7\u06e2\u06e0\u06dc\u06e7\u06d8";
                                         continue;
                                     case 1709415627:
                                         // Same null rule as the photo path: the thumbnail URI
                                         // string must be non-null before parsing.
                                         Uri thumbUri = Uri.parse(currentTemp.getTHUMB_URI());
-                                        designsActivity.deleteFile(thumbUri);
+                                        deleteFile(thumbUri);
                                         flow = "\u06df\u06e8\u06d6\u06e5\u06d6\u06e2\u06d7\u06e5\u06d8\u06e5\u06eb\u06df\u06e2\u06eb\u06d9\u06e6\u06e6\u06dc\u06e5\u06eb\u06ec\u06dc\u06d8\u06e4\u06e1\u06d8\u06e1\u06eb\u06e5\u06d8\u06eb\u06e5\u06d8\u06d8\u06da\u06e1\u06d8\u06e8\u06d7\u06d6\u06e4\u06d8\u06e8\u06d8\u06e5\u06e5\u06dc\u06e0\u06e6\u06e7\u06e4\u06d8\u06d9\u06ec\u06df\u06e6\u06df\u06d8\u06dc\u06e5\u06e5\u06e1\u06e1\u06e1\u06df\u06eb\u06e0\u06ec\u06e1\u06df\u06e7\u06e7\u06eb\u06d7\u06dc\u06eb\u06db\u06e7\u06e7\u06d6\u06d6\u06e7\u06d6";
                                         continue;
                                     case 1865116280:
