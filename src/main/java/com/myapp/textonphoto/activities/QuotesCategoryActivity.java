@@ -30,7 +30,7 @@ public class QuotesCategoryActivity extends AppCompatActivity implements View.On
       * The trailing braces make this an anonymous ArrayList subclass, so getClass() is not
       * ArrayList itself. It still starts empty.
       */
-     ArrayList<QuotesModel> quotesModelArrayList = new ArrayList<QuotesModel>() {};
+     ArrayList<QuotesModel> quotesModelArrayList = new ArrayList<>();
 
      private String text = "";
      private float xpos, ypos;
@@ -206,7 +206,7 @@ public class QuotesCategoryActivity extends AppCompatActivity implements View.On
                                                         // 8 is the value of View.GONE, so this branch tests
                                                         // whether the category list is currently hidden, and
                                                         // the next state is chosen on that result.
-                                                        visibilityState = quotesCategoryBinding.rvCategoryList.getVisibility() == 8
+                                                        visibilityState = quotesCategoryBinding.rvCategoryList.getVisibility() == View.GONE
                                                                 ? "\u06e6\u06eb\u06d6\u06d8\u06d7\u06d9\u06e7\u06e5\u06d6\u06eb\u06e0\u06e4\u06db\u06d7\u06eb\u06ec\u06e0\u06e1\u06d9\u06e4\u06dc\u06e6\u06db\u06e5\u06d8\u06e2\u06d6\u06df\u06e6\u06d7\u06d7\u06d9\u06ec\u06d6\u06d8\u06e5\u06e1\u06e1\u06e4\u06d6\u06d8\u06e7\u06e7\u06e6\u06d8\u06df\u06e8\u06e1\u06d8\u06e7\u06e1\u06e6\u06d8\u06e0\u06e1\u06d7\u06dc\u06e7\u06d9\u06e4\u06d7\u06e8\u06db\u06e8\u06e1\u06d7\u06e8\u06eb\u06e8\u06e2\u06d6\u06eb\u06e4\u06dc\u06ec\u06d6\u06d8"
                                                                 : "\u06e7\u06d9\u06eb\u06ec\u06e0\u06e4\u06e7\u06d7\u06e1\u06d8\u06d9\u06e2\u06e6\u06d8\u06df\u06e6\u06d6\u06d8\u06e4\u06eb\u06e0\u06dc\u06e7\u06d8\u06d9\u06e6\u06ec\u06dc\u06ec\u06e5\u06d8\u06d7\u06e1\u06db\u06e0\u06eb\u06eb\u06e6\u06d8\u06ec\u06d7\u06d7\u06e6\u06d8\u06e8\u06e6\u06e0\u06e0\u06d9\u06eb\u06e1\u06d8\u06d6\u06d9\u06ec\u06e0\u06e6\u06d8\u06e0\u06e8\u06e4\u06e5\u06e6\u06d9\u06e8\u06e1\u06d9\u06e7\u06dc\u06e7\u06e4\u06e8\u06d6\u06d8\u06e7\u06e6\u06e4";
                                                         continue;

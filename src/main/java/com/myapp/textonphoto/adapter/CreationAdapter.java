@@ -39,18 +39,18 @@ public class CreationAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder;
-        View convertview;
+        View itemView;
         // Inflate only when nothing is recycled; the holder rides in the tag so the view lookup
         // runs once per row.
         if (convertView == null) {
             viewHolder = new ViewHolder();
-            convertview = LayoutInflater.from(mContext).inflate(R.layout.saved_image_list_item_layout, null);
-            viewHolder.imageview = (CustomImageView) convertview.findViewById(R.id.imageview);
-            convertview.setTag(viewHolder);
+            itemView = LayoutInflater.from(mContext).inflate(R.layout.saved_image_list_item_layout, null);
+            viewHolder.imageview = itemView.findViewById(R.id.imageview);
+            itemView.setTag(viewHolder);
         } else {
             // Reuse the recycled row and its holder
             viewHolder = (ViewHolder) convertView.getTag();
-            convertview = convertView;
+            itemView = convertView;
         }
 
         // Each into() on a reused view replaces its earlier request, so a recycled row never shows
@@ -64,7 +64,7 @@ public class CreationAdapter extends BaseAdapter {
                 .centerCrop()
                 .into(viewHolder.imageview);
 
-        return convertview;
+        return itemView;
     }
 
     public void setNewFile(String filename) {

@@ -21,9 +21,9 @@ public class DesignAdapter extends BaseAdapter {
      */
     ArrayList<TemplatePojo> templatelist;
 
-    public DesignAdapter(Activity activity, ArrayList<TemplatePojo> arrayList) {
+    public DesignAdapter(Activity activity, ArrayList<TemplatePojo> templatelist) {
         mContext = activity;
-        templatelist = arrayList;
+        this.templatelist = templatelist;
     }
 
     @Override
@@ -32,36 +32,36 @@ public class DesignAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return templatelist.get(i);
+    public Object getItem(int position) {
+        return templatelist.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // Position doubles as the id, so ids are not stable across list changes.
-        return i;
+        return position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder;
-        View view2;
-        if (view == null) {
+        View itemView;
+        if (convertView == null) {
             // No recycled row: inflate a new one and attach its holder
-            view2 = LayoutInflater.from(mContext).inflate(R.layout.saved_image_list_item_layout, null);
+            itemView = LayoutInflater.from(mContext).inflate(R.layout.saved_image_list_item_layout, null);
             viewHolder = new ViewHolder();
-            viewHolder.imageview = (CustomImageView) view2.findViewById(R.id.imageview);
-            view2.setTag(viewHolder);
+            viewHolder.imageview = itemView.findViewById(R.id.imageview);
+            itemView.setTag(viewHolder);
         } else {
             // Recycled rows always carry the holder set when they were inflated.
-            viewHolder = (ViewHolder) view.getTag();
-            view2 = view;
+            viewHolder = (ViewHolder) convertView.getTag();
+            itemView = convertView;
         }
         // Rows are recycled, so the image request always runs even for reused views; Glide cancels
         // the old load targeting this view, preventing a stale thumbnail from appearing.
         // thumbnail(0.01f) first shows a 1% scale version.
-        Glide.with(mContext).load(templatelist.get(i).getTHUMB_URI()).placeholder(R.drawable.no_image).thumbnail(0.01f).dontAnimate().error(R.drawable.no_image).centerCrop().into(viewHolder.imageview);
-        return view2;
+        Glide.with(mContext).load(templatelist.get(position).getTHUMB_URI()).placeholder(R.drawable.no_image).thumbnail(0.01f).dontAnimate().error(R.drawable.no_image).centerCrop().into(viewHolder.imageview);
+        return itemView;
     }
 
     public class ViewHolder {
