@@ -33,11 +33,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
       // getActiveNetworkInfo returns null when no network is active, so the null check below is
       // required before asking isConnected.
       NetworkInfo netInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-      boolean flag = false;
-      if (netInfo != null && netInfo.isConnected()) {
-         flag = true;
-      }
-      return flag;
+      return netInfo != null && netInfo.isConnected();
    }
 
    public interface OnNetworkReadyListener {

@@ -141,8 +141,8 @@ public class BackgroundImageActivity extends AppCompatActivity {
                     new BgAsyncItemClickListener(this, categories)));
         }
 
-        public void handleBgItemClick(ArrayList list, View view, int i) {
-            new BgListAsynTask((String) list.get(i)).execute();
+        public void handleBgItemClick(ArrayList list, View view, int position) {
+            new BgListAsynTask((String) list.get(position)).execute();
         }
     }
 
@@ -169,8 +169,8 @@ public class BackgroundImageActivity extends AppCompatActivity {
             bgGrid.setOnItemClickListener(new BgListItemClickListener(this, paths));
         }
 
-        public void handleBgListItemClick(ArrayList list, AdapterView adapterView, View view, int i, long id) {
-            openAddText(Uri.parse(ASSET_URI + list.get(i)));
+        public void handleBgListItemClick(ArrayList list, AdapterView adapterView, View view, int position, long id) {
+            openAddText(Uri.parse(ASSET_URI + list.get(position)));
         }
     }
 

@@ -20,9 +20,9 @@ public final class BgAsyncItemClickListener implements BgCategoryAdapter.BGCatIt
     }
 
     @Override
-    public final void onItemClick(View view, int i) {
-        // Position i indexes that captured list, so the adapter must show the same list without
+    public final void onItemClick(View view, int position) {
+        // The position indexes that captured list, so the adapter must show the same list without
         // reordering.
-        this.async.handleBgItemClick(this.list, view, i);
+        this.async.handleBgItemClick(this.list, view, position);
     }
 }

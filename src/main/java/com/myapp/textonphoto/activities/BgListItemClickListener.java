@@ -19,10 +19,10 @@ public final class BgListItemClickListener implements AdapterView.OnItemClickLis
         this.list = arrayList;
     }
 
-    @Override 
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        // Passes every click argument through unchanged; i indexes the captured list, which must
-        // match the adapter's rows.
-        this.task.handleBgListItemClick(this.list, adapterView, view, i, j);
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+        // Passes every click argument through unchanged; the position indexes the captured list,
+        // which must match the adapter's rows.
+        this.task.handleBgListItemClick(this.list, adapterView, view, position, id);
     }
 }

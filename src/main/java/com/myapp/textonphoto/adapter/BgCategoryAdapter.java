@@ -67,6 +67,6 @@ public class BgCategoryAdapter extends RecyclerView.Adapter<BgCategoryAdapter.Vi
     }
 
     public interface BGCatItemClickListener {
-        void onItemClick(View view, int i);
+        void onItemClick(View view, int position);
     }
 }
