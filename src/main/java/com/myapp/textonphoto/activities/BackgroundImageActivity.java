@@ -59,13 +59,11 @@ public class BackgroundImageActivity extends AppCompatActivity {
         finish();
     }
 
-    @SuppressWarnings("unchecked")
     public void onGalleryClick(View view) {
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         activityLauncher.launch(intent, new BackgroundImageActivityGalleryResultListener(this));
     }
 
-    @SuppressWarnings("unchecked")
     public void onCameraClick(View view) {
         activityLauncher.launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE),
                 new BackgroundImageActivityCameraResultListener(this));
@@ -97,7 +95,6 @@ public class BackgroundImageActivity extends AppCompatActivity {
         openAddText(Uri.fromFile(file));
     }
 
-    @SuppressWarnings("unchecked")
     void openAddText(Uri image) {
         Intent intent = new Intent(this, AddTextActivity.class);
         intent.setData(image);

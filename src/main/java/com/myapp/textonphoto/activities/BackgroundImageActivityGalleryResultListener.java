@@ -5,9 +5,9 @@ import androidx.activity.result.ActivityResult;
 import com.myapp.textonphoto.activityResult.BetterActivityResult;
 
 /**
- * Result callback that forwards a launched activity's result to BackgroundImageActivity.
+ * Result callback that forwards the gallery's result to BackgroundImageActivity.
  */
-public final class BackgroundImageActivityGalleryResultListener implements BetterActivityResult.OnActivityResult {
+public final class BackgroundImageActivityGalleryResultListener implements BetterActivityResult.OnActivityResult<ActivityResult> {
     /**
      * Bound once at construction, so results reach the activity that created this callback.
      */
@@ -18,7 +18,7 @@ public final class BackgroundImageActivityGalleryResultListener implements Bette
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult result) {
         // This string chooses the first case. Each case then sets state to pick the next one, so the
         // sequence depends only on these literals.
         String state = "\u06e7\u06dc\u06eb\u06d8\u06d8\u06da\u06d9\u06d9\u06e8\u06d8\u06e8\u06d6\u06e7\u06d8\u06e0\u06e0\u06e8\u06d8\u06ec\u06e6\u06d9\u06d6\u06e0\u06d8\u06dc\u06e6\u06d8\u06d8\u06d6\u06e2\u06e8\u06d9\u06df\u06e1\u06d8\u06db\u06e1\u06e1\u06eb\u06e2\u06d8\u06d8\u06d7\u06d8\u06eb\u06df\u06e0\u06d6\u06da\u06e5\u06da\u06df\u06e5\u06d8\u06eb\u06d8\u06e1\u06d8\u06ec\u06db\u06dc\u06d8\u06e4\u06e4\u06dc\u06d9\u06df\u06e2\u06d7\u06e2\u06e5";
@@ -34,9 +34,7 @@ public final class BackgroundImageActivityGalleryResultListener implements Bette
                     break;
                 case 1579363931:
                     state = "\u06e1\u06e0\u06e7\u06dc\u06d9\u06d6\u06e7\u06e5\u06da\u06e4\u06ec\u06ec\u06d7\u06e2\u06e0\u06e7\u06d8\u06e2\u06dc\u06db\u06d8\u06da\u06dc\u06d6\u06eb\u06df\u06d8\u06df\u06d7\u06ec\u06eb\u06d8\u06ec\u06dc\u06eb\u06e6\u06d8\u06d7\u06db\u06d8\u06dc\u06e8\u06d9\u06df\u06e7\u06df\u06e1\u06d6\u06ec\u06d6\u06d8\u06e1\u06e1\u06e6\u06d8\u06e2\u06d8\u06dc\u06d8\u06d6\u06d8\u06d7\u06d6\u06db\u06dc\u06e0\u06da\u06e4\u06e5\u06e2\u06d7\u06e6\u06e8\u06df";
-                    // The cast needs obj to be an ActivityResult. Any other type throws
-                    // ClassCastException before the handler runs.
-                    this.activity.onGalleryResult((ActivityResult) obj);
+                    this.activity.onGalleryResult(result);
                     break;
                 case 2130204208:
                     state = "\u06e8\u06e5\u06d9\u06e5\u06ec\u06d7\u06e1\u06e5\u06e8\u06e8\u06da\u06eb\u06dc\u06d6\u06df\u06da\u06dc\u06e5\u06d8\u06e7\u06e0\u06e4\u06e1\u06da\u06dc\u06d8\u06eb\u06eb\u06d8\u06d8\u06d8\u06d9\u06dc\u06d7\u06e2\u06d6\u06d8\u06df\u06da\u06dc\u06d8\u06ec\u06ec\u06eb\u06e7\u06e7\u06d7\u06e7\u06df\u06df";

@@ -8,7 +8,7 @@ import com.myapp.textonphoto.activityResult.BetterActivityResult;
  * Forwards the result of a background-image launch to the activity, so the handling lives in
  * BackgroundImageActivity rather than in an anonymous callback.
  */
-public final class BackgroundImageActivityResultListener implements BetterActivityResult.OnActivityResult {
+public final class BackgroundImageActivityResultListener implements BetterActivityResult.OnActivityResult<ActivityResult> {
 
     public final BackgroundImageActivity activity;
 
@@ -17,9 +17,7 @@ public final class BackgroundImageActivityResultListener implements BetterActivi
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        // The cast assumes the launcher delivers an ActivityResult; any other payload throws
-        // ClassCastException here.
-        this.activity.handleBackgroundResult((ActivityResult) obj);
+    public final void onActivityResult(ActivityResult result) {
+        this.activity.handleBackgroundResult(result);
     }
 }
