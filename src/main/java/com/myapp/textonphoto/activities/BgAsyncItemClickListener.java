@@ -14,9 +14,9 @@ public final class BgAsyncItemClickListener implements BgCategoryAdapter.BGCatIt
     public final ArrayList list;
     public final BackgroundImageActivity.BgAsync async;
 
-    public BgAsyncItemClickListener(BackgroundImageActivity.BgAsync bgAsync, ArrayList arrayList) {
+    public BgAsyncItemClickListener(BackgroundImageActivity.BgAsync bgAsync, ArrayList list) {
         this.async = bgAsync;
-        this.list = arrayList;
+        this.list = list;
     }
 
     @Override

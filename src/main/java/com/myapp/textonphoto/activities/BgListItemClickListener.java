@@ -14,9 +14,9 @@ public final class BgListItemClickListener implements AdapterView.OnItemClickLis
 
     public final BackgroundImageActivity.BgListAsynTask task;
 
-    public BgListItemClickListener(BackgroundImageActivity.BgListAsynTask bgListAsynTask, ArrayList arrayList) {
+    public BgListItemClickListener(BackgroundImageActivity.BgListAsynTask bgListAsynTask, ArrayList list) {
         this.task = bgListAsynTask;
-        this.list = arrayList;
+        this.list = list;
     }
 
     @Override
